@@ -1,0 +1,15 @@
+package annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept at run time, so reflection can find this marker on method parameters.
+ */
+@Target(ElementType.PARAMETER)
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ParameterMarker {}

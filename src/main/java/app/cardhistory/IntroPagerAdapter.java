@@ -1,0 +1,26 @@
+package app.cardhistory;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.c0_2;
+
+import com.dalsadex.newnfccard.fragment.IntroScreenFirstFragment;
+import com.dalsadex.newnfccard.fragment.IntroScreenSecondFragment;
+import com.dalsadex.newnfccard.fragment.IntroScreenThirdFragment;
+
+/**
+ * Pager adapter for the intro screens. Its three fragments are created together with the adapter
+ * and kept as fields.
+ */
+public final class IntroPagerAdapter extends c0_2 {
+
+    public IntroScreenFirstFragment firstFragment = new IntroScreenFirstFragment();
+    public IntroScreenSecondFragment secondFragment = new IntroScreenSecondFragment();
+    public IntroScreenThirdFragment thirdFragment = new IntroScreenThirdFragment();
+
+
+    public IntroPagerAdapter(FragmentManager fm) {
+        // Only hands the manager to the base class.
+        super(fm);
+    }
+
+}

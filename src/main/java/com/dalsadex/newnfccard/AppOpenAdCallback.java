@@ -1,0 +1,53 @@
+package com.dalsadex.newnfccard;
+
+import android.app.Activity;
+import android.util.Log;
+
+import java.util.Objects;
+
+import u3.k_2;
+
+/**
+ * On dismissal or a failure to show, it resets the manager so a later foreground can show an ad.
+ * It then starts loading the next one.
+ */
+public final class AppOpenAdCallback extends k_2 {
+        public final MyApplication.AppOpenAdManager manager;
+        public final MyApplication.AppOpenAdListener listener;
+        public final Activity activity;
+
+        public AppOpenAdCallback(MyApplication.AppOpenAdManager manager, MyApplication.AppOpenAdListener listener, Activity activity) {
+            this.manager = manager;
+            this.listener = listener;
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onAdDismissedFullScreenContent() {
+            // Clearing appOpenAd first makes isAdAvailable false; otherwise the loadAd call below
+            // would return without loading.
+            manager.appOpenAd = null;
+            manager.isShowingAd = false;
+
+            Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
+            Objects.requireNonNull(listener);
+
+            manager.loadAd(activity);
+        }
+
+        @Override
+        public final void onAdFailedToShowFullScreenContent(u3.a_2 adError) {
+            manager.appOpenAd = null;
+            manager.isShowingAd = false;
+
+
+            Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.b);
+            Objects.requireNonNull(listener);
+            manager.loadAd(activity);
+        }
+
+        @Override
+        public final void onAdShowedFullScreenContent() {
+            Log.d("AppOpenAdManager", "onAdShowedFullScreenContent.");
+        }
+    }

@@ -1,0 +1,260 @@
+package com.dalsadex.newnfccard;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import b4.e4_2;
+import b4.f_2;
+import b4.g2_2;
+import b4.j0_2;
+import b4.o_2;
+import b4.p_2;
+import b4.x3_2;
+import b4.y3_2;
+
+import c5.e00;
+import c5.eq;
+import c5.pq;
+import c5.q80;
+import c5.xl;
+import c5.y80;
+import c5.yr;
+
+import com.dalsadex.newnfccard.activity.SplashActivity;
+import com.facebook.ads.AudienceNetworkAds;
+import com.infyom.adssdk.AdsAccountProvider;
+import com.infyom.adssdk.Constants;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+
+import java.util.Date;
+import java.util.Objects;
+
+import u3.l_2;
+
+import u4.m_2;
+
+/**
+ * Listens to activity callbacks and process lifecycle events. This lets it track the activity in
+ * front and show an app-open ad when the app returns to the foreground.
+ */
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
+
+    public static AdsAccountProvider adsProvider;
+    public AppOpenAdManager appOpenAdManager;
+    public Activity currentActivity;
+
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // Registered in onCreate, before any activity starts, so onActivityStarted sees every
+        // activity.
+        this.registerActivityLifecycleCallbacks(this);
+
+        AudienceNetworkAds.initialize(this);
+
+        d.b_2.b(this, new InitializationListener());
+
+        adsProvider = new AdsAccountProvider(this);
+
+        ProcessLifecycleOwner.q.n.a(this);
+        this.appOpenAdManager = new AppOpenAdManager();
+
+        // Realm initialisation
+        synchronized (Realm.class) {
+            Realm.B(this);
+        }
+        getApplicationContext();
+
+        RealmConfiguration.Builder builder = new RealmConfiguration.Builder(io.realm.a_2.p);
+        builder.j = true;
+        builder.c = true;
+        RealmConfiguration realmConfiguration = builder.a();
+
+        Realm.D(realmConfiguration);
+
+
+    }
+
+    /**
+     * Runs on each process ON_START. It skips the splash screen and any time an ad is flagged as
+     * showing. Otherwise it shows a cached ad, or only starts a load, so the first return without
+     * a ready ad shows nothing.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    public void onMoveToForeground() {
+        Activity activity = currentActivity;
+        if (!(activity instanceof SplashActivity)) {
+            if (!Constants.isAdShowing) {
+                AppOpenAdManager manager = appOpenAdManager;
+                AppOpenAdListener listener = new NoOpAppOpenAdListener();
+                if (manager.isShowingAd) {
+                    Log.d("AppOpenAdManager", "The app open ad is already showing.");
+                } else if (!manager.isAdAvailable()) {
+                    Log.d("AppOpenAdManager", "The app open ad is not ready yet.");
+                    manager.loadAd(activity);
+                } else {
+                    Log.d("AppOpenAdManager", "Will show ad.");
+                    manager.appOpenAd.c(new AppOpenAdCallback(manager, listener, activity));
+                    // Set before showing, so activities started while the ad is up do not replace
+                    // currentActivity.
+                    manager.isShowingAd = true;
+                    manager.appOpenAd.d(activity);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+
+    }
+
+    /**
+     * Tracks the latest started activity, except while an app-open ad is showing.
+     */
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        if (!appOpenAdManager.isShowingAd) {
+            currentActivity = activity;
+        }
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+
+    }
+
+
+    /**
+     * Holds at most one app-open ad. isLoading blocks overlapping requests. isShowingAd is cleared
+     * by AppOpenAdCallback when the ad is dismissed or fails to show.
+     */
+    public static final class AppOpenAdManager {
+
+        public w3.a_2 appOpenAd = null;
+        public boolean isLoading = false;
+        public boolean isShowingAd = false;
+        /**
+         * Epoch milliseconds of the last successful load; 0 until the first one.
+         */
+        public long loadTime = 0;
+
+
+        /**
+         * Returns at once while a load is in flight or a fresh ad is cached. A failed load clears
+         * isLoading, so the next foreground can retry.
+         */
+        public final void loadAd(Context context) {
+            if (isLoading || isAdAvailable()) {
+                return;
+            }
+
+            isLoading = true;
+            v3.a_2.a_3 builder = new v3.a_2.a_3();
+
+            v3.a_2 request = new v3.a_2(builder);
+
+            String openAds = adsProvider.getOpenAds();
+            w3.a_2.a_3 loadCallback = new w3.a_2.a_3() {
+                @Override
+                public void onAdLoaded(Object appOpenAd) {
+
+
+                    MyApplication.AppOpenAdManager.this.appOpenAd = (w3.a_2) appOpenAd;
+                    isLoading = false;
+                    loadTime = (new Date()).getTime();
+                    Log.d("AppOpenAdManager", "onAdLoaded.");
+
+                }
+
+                @Override
+                public void onAdFailedToLoad(l_2 loadAdError) {
+
+                    isLoading = false;
+                    Log.d("AppOpenAdManager", "onAdFailedToLoad: " + loadAdError.b);
+
+                }
+            };
+            // Rejects a null context, a null ad unit id, or a call off the main thread before any
+            // request is sent.
+            m_2.g(context, "Context cannot be null.");
+            m_2.g(openAds, "adUnitId cannot be null.");
+            m_2.c("#008 Must be called on the main UI thread.");
+            pq.c(context);
+            if ((Boolean) yr.d.e()) {
+                eq backgroundLoadFlag = pq.b8;
+                if ((Boolean) p_2.d.c.a(backgroundLoadFlag)) {
+                    // load the ad on the background executor instead
+                    q80.b.execute(new w3.b_2(context, openAds, request, loadCallback));
+                    return;
+                }
+            }
+            g2_2 requestData = request.a;
+            e00 adapterFactory = new e00();
+            x3_2 requestConverter = x3_2.a;
+            try {
+                y3_2 adSize = y3_2.c();
+                b4.m_2 clientFactory = o_2.f.b;
+                Objects.requireNonNull(clientFactory);
+                j0_2 adManager = (j0_2) new f_2(clientFactory, context, adSize, openAds, adapterFactory).d(context, false);
+                e4_2 adConfig = new e4_2(1);
+                if (adManager != null) {
+                    adManager.s3(adConfig);
+                    adManager.C0(new xl(loadCallback, openAds));
+                    adManager.I1(requestConverter.a(context, requestData));
+                }
+            } catch (RemoteException e) {
+                y80.i("#007 Could not call remote method.", e);
+            }
+        }
+
+        // an ad counts as available for four hours after loading
+        public final boolean isAdAvailable() {
+            // 14,400,000 ms = 4 × 60 × 60 × 1000. A null ad is never available, whatever loadTime
+            // holds.
+            return appOpenAd != null && (new Date()).getTime() - loadTime < 14400000L;
+        }
+
+
+    }
+
+    /**
+     * Has no methods; AppOpenAdCallback only requires the instance to be non-null.
+     */
+    public interface AppOpenAdListener {
+
+    }
+
+}

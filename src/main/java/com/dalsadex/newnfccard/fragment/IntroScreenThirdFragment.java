@@ -1,0 +1,58 @@
+/*
+ * Last page of the intro: previous passes index 1 to IntroScreenActivity.viewPager.w, and done
+ * starts StartActivity and then calls finishAffinity so the intro activities close behind it.
+ */
+package com.dalsadex.newnfccard.fragment;
+
+import compat.ContextHelper;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentHostCallback;
+
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.dalsadex.newnfccard.R;
+import com.dalsadex.newnfccard.activity.IntroScreenActivity;
+import com.dalsadex.newnfccard.activity.StartActivity;
+
+public class IntroScreenThirdFragment extends Fragment {
+    @OnClick({2131362250})
+    public void onClickDone() {
+        Intent intent = new Intent(U(), StartActivity.class);
+        // Only an attached fragment has a host; without one the method throws before any activity
+        // is started.
+        FragmentHostCallback host = this.B;
+        if (host != null) {
+            Context context = host.j;
+            Object lock = ContextHelper.lock;
+            // The intent is built with U() but launched through host.j, and the null third
+            // argument passes no launch options.
+            ContextHelper.Starter.startActivity(context, intent, null);
+            // finishAffinity runs after the start call, closing this activity and those below it
+            // with the same affinity so back does not return to the intro.
+            k().finishAffinity();
+            return;
+        }
+        throw new IllegalStateException("Fragment " + this + " not attached to Activity");
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_intro_screen_third, viewGroup, false);
+        ButterKnife.bind(this, inflate);
+        return inflate;
+    }
+
+    @OnClick({2131362259})
+    public void onClickPrevious() {
+        IntroScreenActivity.viewPager.w(1);
+    }
+}

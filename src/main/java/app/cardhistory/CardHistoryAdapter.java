@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.cards.CardTypes;
+import cards.CardTypes;
 
 import com.dalsadex.newnfccard.R;
 import com.dalsadex.newnfccard.activity.HistoryActivity;
@@ -63,7 +63,7 @@ public final class CardHistoryAdapter extends RecyclerView.Adapter {
         if (type.equals(CardTypes.VISA)) {
             viewHolder.cardTypeIcon.setImageResource(R.drawable.ic_visa_inc_logo);
         }
-        if (type.equals(CardTypes.SECOND_VISA)) {
+        if (type.equals(CardTypes.NAB_VISA)) {
             viewHolder.cardTypeIcon.setImageResource(R.drawable.ic_visa_inc_logo);
 
         }
@@ -76,19 +76,19 @@ public final class CardHistoryAdapter extends RecyclerView.Adapter {
         if (type.equals(CardTypes.JCB)) {
             viewHolder.cardTypeIcon.setImageResource(R.mipmap.jcb_logo);
         }
-        if (type.equals(CardTypes.DK)) {
+        if (type.equals(CardTypes.DK_VISA)) {
             viewHolder.cardTypeIcon.setImageResource(R.mipmap.dk_logo);
         }
         if (type.equals(CardTypes.DISCOVER)) {
             viewHolder.cardTypeIcon.setImageResource(R.mipmap.discover_logo);
         }
-        if (type.equals(CardTypes.BANARI)) {
+        if (type.equals(CardTypes.BANRISUL)) {
             viewHolder.cardTypeIcon.setImageResource(R.mipmap.banari_logo);
         }
-        if (type.equals(CardTypes.THIRD_VISA)) {
+        if (type.equals(CardTypes.INTERAC_VISA)) {
             viewHolder.cardTypeIcon.setImageResource(R.drawable.ic_visa_inc_logo);
         }
-        if (type.equals(CardTypes.UNIONPAY)) {
+        if (type.equals(CardTypes.UNION_PAY)) {
             viewHolder.cardTypeIcon.setImageResource(R.mipmap.unionpay_logo);
         }
         if (type.equals(CardTypes.VERVE)) {
@@ -97,16 +97,16 @@ public final class CardHistoryAdapter extends RecyclerView.Adapter {
         if (type.equals(CardTypes.RUPAY)) {
             viewHolder.cardTypeIcon.setImageResource(R.mipmap.rupay_logo);
         }
-        if (type.equals(CardTypes.SECOND_MASTER)) {
+        if (type.equals(CardTypes.BANK_AXEPT_MASTER)) {
             viewHolder.cardTypeIcon.setImageResource(R.mipmap.master_logo);
         }
-        if (type.equals(CardTypes.FOURTH_VISA)) {
+        if (type.equals(CardTypes.BRADESCO_VISA)) {
             viewHolder.cardTypeIcon.setImageResource(R.drawable.ic_visa_inc_logo);
         }
-        if (type.equals(CardTypes.FIFTH_VISA)) {
+        if (type.equals(CardTypes.PBS_BANK_VISA)) {
             viewHolder.cardTypeIcon.setImageResource(R.drawable.ic_visa_inc_logo);
         }
-        if (type.equals(CardTypes.SIXTH_VISA)) {
+        if (type.equals(CardTypes.MIDLAND_BANK_VISA)) {
             viewHolder.cardTypeIcon.setImageResource(R.drawable.ic_visa_inc_logo);
         }
         // Both listeners capture the bind-time position i. Rebinding after notifyDataSetChanged

@@ -1,5 +1,6 @@
 package app.cardhistory;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.c0_2;
 
@@ -21,6 +22,16 @@ public final class IntroPagerAdapter extends c0_2 {
     public IntroPagerAdapter(FragmentManager fm) {
         // Only hands the manager to the base class.
         super(fm);
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return position == 0 ? firstFragment : position == 1 ? secondFragment : thirdFragment;
+    }
+
+    @Override
+    public int getCount() {
+        return 3;
     }
 
 }

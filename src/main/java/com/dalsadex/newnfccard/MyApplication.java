@@ -80,7 +80,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         RealmConfiguration.Builder builder = new RealmConfiguration.Builder(io.realm.a_2.p);
         builder.j = true;
         builder.c = true;
-        RealmConfiguration realmConfiguration = builder.a();
+        RealmConfiguration realmConfiguration = builder.build();
 
         Realm.D(realmConfiguration);
 

@@ -25,6 +25,7 @@ import io.realm.Realm;
 public class AddDataActivity extends e.e_2 {
 
     public String cardNumberText,expiryText,holderNameText,cvvText;
+    public String cardTypeText;
 
     public AccountProvider accountProvider;
     public Realm realm;
@@ -72,7 +73,7 @@ public class AddDataActivity extends e.e_2 {
         ButterKnife.bind(this);
 
         accountProvider = AccountProvider.sharedClass(this);
-        realm = Realm.x();
+        realm = Realm.getDefaultInstance();
 
         saveLayout = findViewById(R.id.rl_save);
         copyLayout = findViewById(R.id.rl_copy_to_clip_bord);

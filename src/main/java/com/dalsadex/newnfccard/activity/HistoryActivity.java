@@ -19,7 +19,7 @@ import com.dalsadex.newnfccard.modal.DataModal;
 import com.dalsadex.newnfccard.provider.AccountProvider;
 import com.infyom.adssdk.InfyOmAds;
 
-import io.realm.a0_2;
+import io.realm.Realm;
 import io.realm.r0_2;
 
 /**
@@ -53,14 +53,14 @@ public class HistoryActivity extends BaseActivity {
 
 
         AccountProvider.sharedClass(HistoryActivity.this);
-        realmResults = a0_2.x().G().a();
+        realmResults = Realm.getDefaultInstance().G().a();
         historyAdapter = new CardHistoryAdapter(realmResults, HistoryActivity.this);
         LinearLayoutManager linearlayoutManager = new LinearLayoutManager(1);
         linearlayoutManager.i1(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearlayoutManager);
         recyclerView.setAdapter(historyAdapter);
 
-        historyAdapter.d();
+        historyAdapter.notifyDataSetChanged();
 
         // Covers the first display; onRestart and onResume re-check the same results each time the
         // screen returns.

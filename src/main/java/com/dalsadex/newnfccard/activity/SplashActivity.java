@@ -60,6 +60,11 @@ public class SplashActivity extends e.e_2 {
     public String state;
     public String zipCode;
     public String website;
+    public String holderNameText;
+    public String cardNumberText;
+    public String cvvText;
+    public String expireDateText;
+    public String appId;
     public AdsAccountProvider adsAccountProvider;
     public int adCounter = 1;
 

@@ -1,0 +1,5 @@
+package app.media;
+
+/** Marker for custom-event wrappers. */
+public interface CustomEventCallback {
+}

@@ -1,0 +1,54 @@
+// Stand-in for AndroidX DrawerLayout: a child with a left/right (start/end) layout_gravity is a drawer, hidden until opened.
+package androidx.drawerlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class DrawerLayout extends FrameLayout {
+
+    public DrawerLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    private int side(View child) {
+        int gravity = ((LayoutParams) child.getLayoutParams()).gravity;
+        if (gravity == LayoutParams.UNSPECIFIED_GRAVITY) return 0;
+        int side = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
+        return side == Gravity.LEFT || side == Gravity.RIGHT ? side : 0;
+    }
+
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (side(child) != 0) child.setVisibility(GONE);
+    }
+
+    /** The drawer at {@code gravity}, or null. */
+    public View d(int gravity) {
+        int want = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
+        for (int n = 0; n < getChildCount(); n++) {
+            if (side(getChildAt(n)) == want) return getChildAt(n);
+        }
+        return null;
+    }
+
+    /** The gravity's name for messages. */
+    public static String i(int gravity) {
+        if ((gravity & Gravity.LEFT) == Gravity.LEFT) return "LEFT";
+        if ((gravity & Gravity.RIGHT) == Gravity.RIGHT) return "RIGHT";
+        return Integer.toHexString(gravity);
+    }
+
+    /** Opens the drawer. */
+    public void n(View drawer) {
+        drawer.setVisibility(VISIBLE);
+    }
+
+    /** Closes the drawer. */
+    public void b(View drawer) {
+        drawer.setVisibility(GONE);
+    }
+}

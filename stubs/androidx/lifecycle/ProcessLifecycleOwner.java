@@ -1,0 +1,67 @@
+// Stand-in for AndroidX's ProcessLifecycleOwner: counts started activities and sends the process ON_START / ON_STOP.
+package androidx.lifecycle;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+public class ProcessLifecycleOwner implements Application.ActivityLifecycleCallbacks {
+
+    public static final ProcessLifecycleOwner q = new ProcessLifecycleOwner();
+
+    public final Lifecycle n = new Lifecycle();
+    private Application app;
+    private int started;
+
+    /** Called by ProcessLifecycleInitializer before the first activity starts. */
+    void attach(Application application) {
+        if (app != application) {
+            app = application;
+            started = 0;
+            application.registerActivityLifecycleCallbacks(this);
+        }
+    }
+
+    // "Post" callbacks run after the activity's own callbacks, so observers see it as started.
+    @Override
+    public void onActivityPostStarted(Activity activity) {
+        if (started++ == 0) {
+            n.b(Lifecycle.Event.ON_START);
+        }
+    }
+
+    @Override
+    public void onActivityPostStopped(Activity activity) {
+        if (started > 0 && --started == 0) {
+            n.b(Lifecycle.Event.ON_STOP);
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+}

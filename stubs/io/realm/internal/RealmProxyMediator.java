@@ -1,0 +1,20 @@
+// Stand-in for Realm's RealmProxyMediator: the schema's handling of model objects.
+package io.realm.internal;
+
+import io.realm.Realm;
+
+import java.util.Map;
+import java.util.Set;
+
+public class RealmProxyMediator {
+    /** isEmbedded: the schema has no embedded classes. */
+    public boolean i(Class<?> modelClass) {
+        return false;
+    }
+
+    /** copyToRealm: stores a copy of the object and returns the copy. */
+    @SuppressWarnings("unchecked")
+    public <E> E a(Realm realm, E object, Map<?, ?> cache, Set<?> flags) {
+        return (E) realm.r.t.insert(object);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Realm's internal Util: the model class behind a (proxy) class.
+package io.realm.internal;
+
+import proxy.RealmObjectInitializer;
+
+public class Util {
+    public static Class<?> c(Class<?> c) {
+        return RealmObjectInitializer.class.isAssignableFrom(c) ? c.getSuperclass() : c;
+    }
+}

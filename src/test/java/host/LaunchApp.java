@@ -12,7 +12,6 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -21,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
  * Run with {@code mvn -B -q test -Dtest=LaunchApp}; without -Dads.server the ad-settings client
  * is pointed at a closed port on this machine.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(PhoneRunner.class)
 public class LaunchApp {
     @Test
     public void launch() throws Exception {

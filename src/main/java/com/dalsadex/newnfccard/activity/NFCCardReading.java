@@ -164,4 +164,25 @@ public class NFCCardReading extends Activity implements ReaderListener {
         Toast toast = Toast.makeText(this, message, Toast.LENGTH_LONG);
         toast.show();
     }
+
+    @Override
+    public final void onReadStart() {
+        progressDialog.show();
+    }
+
+    @Override
+    public final void onCardRead(String number, String type, String expiry) {
+        progressDialog.dismiss();
+        extraMessageOne = number;
+        extraMessageTwo = type;
+        extraMessageThree = expiry;
+        runOnUiThread(new OpenPayRunnable(this));
+    }
+
+    @Override
+    public final void onReadError(int error) {
+        progressDialog.dismiss();
+        showMessage(error == CardTypes.LOCKED ? lockedCardMessage
+                : error == CardTypes.NOT_EMV ? unknownEmvMessage : doNotMoveMessage);
+    }
 }

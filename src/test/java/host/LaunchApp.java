@@ -1,13 +1,7 @@
 package host;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-
-import java.net.ServerSocket;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,27 +19,16 @@ public class LaunchApp {
     @Test
     public void launch() throws Exception {
         if (System.getProperty("ads.server") == null) {
-            try (ServerSocket closed = new ServerSocket(0)) {
-                System.setProperty("ads.server", "http://127.0.0.1:" + closed.getLocalPort() + "/");
-            }
+            Screens.pointAdsAtClosedPort();
         }
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Class<? extends Activity> screen =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        for (int i = 0; screen != null && i < 5; i++) {
+        for (int i = 0; intent != null && i < 5; i++) {
+            Class<? extends Activity> screen =
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
             System.out.println("Screen: " + activity.getClass().getSimpleName());
-            screen = null;
-            long deadline = System.currentTimeMillis() + 10_000;
-            while (screen == null && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(20);
-                intent = shadowOf(activity).getNextStartedActivity();
-                if (intent != null) {
-                    screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-                }
-            }
+            intent = Screens.nextStarted(activity);
         }
     }
 }

@@ -39,6 +39,7 @@ public class CardTypes {
         final Activity activity;
         final ReaderListener listener;
         final Intent intent;
+        /** True for the intent the screen was launched with; its tag is read like any other. */
         final boolean fromCreate;
 
         public <A extends Activity & ReaderListener> ReadRequest(A activity, Intent intent, boolean fromCreate) {
@@ -54,10 +55,7 @@ public class CardTypes {
     public CardTypes(ReadRequest request) {
         this.request = request;
         Tag tag = request.intent.getParcelableExtra(NfcAdapter.EXTRA_TAG);
-        // a launch intent reopened from Recents still holds the old, long gone tag
-        boolean stale = request.fromCreate
-                && (request.intent.getFlags() & Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) != 0;
-        if (tag != null && !stale) {
+        if (tag != null) {
             new Thread(() -> read(tag), "card-reader").start();
         }
     }

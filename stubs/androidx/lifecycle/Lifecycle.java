@@ -10,7 +10,7 @@ public class Lifecycle {
 
     public enum Event { ON_START, ON_STOP }
 
-    private final List<GeneratedAdapter> adapters = new ArrayList<>();
+    final List<GeneratedAdapter> adapters = new ArrayList<>();
 
     /** addObserver: finds the observer's generated adapter, "<ObserverClass>_LifecycleAdapter" (or a superclass's). */
     public void a(LifecycleObserver observer) {

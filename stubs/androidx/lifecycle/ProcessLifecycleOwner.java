@@ -18,6 +18,7 @@ public class ProcessLifecycleOwner implements Application.ActivityLifecycleCallb
         if (app != application) {
             app = application;
             started = 0;
+            n.adapters.clear(); // one Application per process: drop the previous one's observers
             application.registerActivityLifecycleCallbacks(this);
         }
     }

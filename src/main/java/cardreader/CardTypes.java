@@ -39,14 +39,12 @@ public class CardTypes {
         final Activity activity;
         final ReaderListener listener;
         final Intent intent;
-        /** True for the intent the screen was launched with; its tag is read like any other. */
-        final boolean fromCreate;
 
+        /** fromCreate: true for the intent the screen was launched with; its tag is read like any other. */
         public <A extends Activity & ReaderListener> ReadRequest(A activity, Intent intent, boolean fromCreate) {
             this.activity = activity;
             this.listener = activity;
             this.intent = intent;
-            this.fromCreate = fromCreate;
         }
     }
 

@@ -17,8 +17,8 @@ import com.infyom.adssdk.adModel.StartUps;
 import java.util.ArrayList;
 
 /**
- * Handles the ads config response. A body leads to SplashProceedTask, a null body to DispatchTask
- * type 0, and a failure to FirstRunNavigator; each runs 2000 ms later.
+ * Handles the ads config response. A body with data leads to SplashProceedTask, a null body or one
+ * with no data to DispatchTask type 0, and a failure to FirstRunNavigator; each runs 2000 ms later.
  */
 public final class SplashAdsCallback implements d_2<Response<ArrayList<Datum>>> {
     public final SplashActivity activity;
@@ -32,7 +32,7 @@ public final class SplashAdsCallback implements d_2<Response<ArrayList<Datum>>> 
         Log.e("TAG", "onResponse: " + response.toString());
         // All settings come from the first Datum only.
         Response<ArrayList<Datum>> adsResponse = response.b;
-        if (adsResponse != null) {
+        if (adsResponse != null && adsResponse.getData() != null && !adsResponse.getData().isEmpty()) {
             activity.adDatums = adsResponse.getData();
             SplashActivity a = activity;
             ArrayList<Datum> datum = a.adDatums;

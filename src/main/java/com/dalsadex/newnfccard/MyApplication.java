@@ -173,8 +173,8 @@ public class MyApplication extends Application implements Application.ActivityLi
 
 
         /**
-         * Returns at once while a load is in flight or a fresh ad is cached. A failed load clears
-         * isLoading, so the next foreground can retry.
+         * Returns at once while a load is in flight or a fresh ad is cached. A failed load, or one
+         * that could not be started, clears isLoading, so the next foreground can retry.
          */
         public final void loadAd(Context context) {
             if (isLoading || isAdAvailable()) {
@@ -234,8 +234,11 @@ public class MyApplication extends Application implements Application.ActivityLi
                     adManager.s3(adConfig);
                     adManager.C0(new xl(loadCallback, openAds));
                     adManager.I1(requestConverter.a(context, requestData));
+                } else {
+                    isLoading = false;
                 }
             } catch (RemoteException e) {
+                isLoading = false;
                 y80.i("#007 Could not call remote method.", e);
             }
         }

@@ -7,6 +7,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import aa.c0_2;
+
+import app.api.ApiClient;
+
 import com.dalsadex.newnfccard.activity.IntroScreenActivity;
 import com.dalsadex.newnfccard.activity.SplashActivity;
 import com.dalsadex.newnfccard.activity.StartActivity;
@@ -14,6 +18,7 @@ import com.dalsadex.newnfccard.activity.StartActivity;
 import host.PhoneRunner;
 import host.Screens;
 
+import java.util.List;
 import java.util.TreeMap;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -25,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(PhoneRunner.class)
 public class SplashTest {
@@ -78,5 +84,25 @@ public class SplashTest {
         launch(new MockResponse().setResponseCode(500), StartActivity.class);
         assertTrue(ads.getAll().isEmpty());
         assertEquals(2, server.getRequestCount());
+    }
+
+    @Test
+    public void emptyOrMissingDataKeepsSettingsAndNavigates() throws Exception {
+        launch(new MockResponse().setBody("{\"data\":[]}"), IntroScreenActivity.class);
+        launch(new MockResponse().setBody("{}"), StartActivity.class);
+        assertTrue(ads.getAll().isEmpty());
+    }
+
+    @Test
+    public void aRequestThatCannotBeBuiltIsReportedAndNavigates() throws Exception {
+        // No call adapter for the service's return type: building the request throws.
+        a9.v_2 baseUrl = new a9.v_2.a_2().c(null, server.url("/").toString()).a();
+        ApiClient.retrofit = new c0_2(new a9.z_2(), baseUrl, List.of(), List.of(), Runnable::run);
+        try {
+            launch(new MockResponse(), IntroScreenActivity.class);
+            assertEquals("Failed", ShadowToast.getTextOfLatestToast());
+        } finally {
+            ApiClient.retrofit = null;
+        }
     }
 }

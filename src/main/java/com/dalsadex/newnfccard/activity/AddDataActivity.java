@@ -111,6 +111,12 @@ public class AddDataActivity extends e.e_2 {
 
     }
 
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     @OnClick(R.id.iv_back)
     public void onClickBack() {
         finish();

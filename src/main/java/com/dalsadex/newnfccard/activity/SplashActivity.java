@@ -141,7 +141,8 @@ public class SplashActivity extends e.e_2 {
         try {
             api.loadAds().i(new SplashAdsCallback(this));
         } catch (Exception e) {
-            Toast.makeText(this, "Success", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, "Failed", Toast.LENGTH_SHORT).show();
+            new SplashAdsCallback(this).b(null, e);
         }
     }
 

@@ -5,6 +5,8 @@ import android.os.RemoteException;
 
 import c5.xl;
 
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 public class j0_2 {
     private xl listener;
 
@@ -17,7 +19,7 @@ public class j0_2 {
 
     public void I1(g2_2 request) throws RemoteException {
         if (listener != null) {
-            listener.a(new w3.a_2());
+            listener.a(new AppOpenAd());
         }
     }
 }

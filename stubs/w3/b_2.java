@@ -7,16 +7,19 @@ import android.os.Looper;
 
 import c5.xl;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 public class b_2 implements Runnable {
     private final xl listener;
 
-    public b_2(Context context, String adUnitId, v3.a_2 request, a_2.a_3 callback) {
+    public b_2(Context context, String adUnitId, AdRequest request, AppOpenAd.AppOpenAdLoadCallback callback) {
         listener = new xl(callback, adUnitId);
     }
 
     @Override
     public void run() {
-        a_2 ad = new a_2();
+        AppOpenAd ad = new AppOpenAd();
         new Handler(Looper.getMainLooper()).post(() -> listener.a(ad));
     }
 }

@@ -3,15 +3,16 @@ package com.dalsadex.newnfccard;
 import android.app.Activity;
 import android.util.Log;
 
-import java.util.Objects;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import u3.k_2;
+import java.util.Objects;
 
 /**
  * On dismissal or a failure to show, it resets the manager so a later foreground can show an ad.
  * It then starts loading the next one.
  */
-public final class AppOpenAdCallback extends k_2 {
+public final class AppOpenAdCallback extends FullScreenContentCallback {
         public final MyApplication.AppOpenAdManager manager;
         public final MyApplication.AppOpenAdListener listener;
         public final Activity activity;
@@ -36,12 +37,12 @@ public final class AppOpenAdCallback extends k_2 {
         }
 
         @Override
-        public final void onAdFailedToShowFullScreenContent(u3.a_2 adError) {
+        public final void onAdFailedToShowFullScreenContent(AdError adError) {
             manager.appOpenAd = null;
             manager.isShowingAd = false;
 
 
-            Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.b);
+            Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.getMessage());
             Objects.requireNonNull(listener);
             manager.loadAd(activity);
         }

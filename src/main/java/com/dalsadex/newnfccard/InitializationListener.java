@@ -1,11 +1,14 @@
 package com.dalsadex.newnfccard;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Receives the initialization status and ignores it; nothing waits on this callback.
  */
-public final class InitializationListener implements z3.b_2 {
+public final class InitializationListener implements OnInitializationCompleteListener {
    @Override
-   public final void a(z3.a_2 initializationStatus) {
+   public final void onInitializationComplete(InitializationStatus initializationStatus) {
 
    }
 }

@@ -31,6 +31,11 @@ import c5.yr;
 
 import com.dalsadex.newnfccard.activity.SplashActivity;
 import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.common.internal.Preconditions;
 import com.infyom.adssdk.AdsAccountProvider;
 import com.infyom.adssdk.Constants;
 
@@ -39,10 +44,6 @@ import io.realm.RealmConfiguration;
 
 import java.util.Date;
 import java.util.Objects;
-
-import u3.l_2;
-
-import u4.m_2;
 
 /**
  * Listens to activity callbacks and process lifecycle events. This lets it track the activity in
@@ -64,7 +65,7 @@ public class MyApplication extends Application implements Application.ActivityLi
 
         AudienceNetworkAds.initialize(this);
 
-        d.b_2.b(this, new InitializationListener());
+        MobileAds.initialize(this, new InitializationListener());
 
         adsProvider = new AdsAccountProvider(this);
 
@@ -106,11 +107,11 @@ public class MyApplication extends Application implements Application.ActivityLi
                     manager.loadAd(activity);
                 } else {
                     Log.d("AppOpenAdManager", "Will show ad.");
-                    manager.appOpenAd.c(new AppOpenAdCallback(manager, listener, activity));
+                    manager.appOpenAd.setFullScreenContentCallback(new AppOpenAdCallback(manager, listener, activity));
                     // Set before showing, so activities started while the ad is up do not replace
                     // currentActivity.
                     manager.isShowingAd = true;
-                    manager.appOpenAd.d(activity);
+                    manager.appOpenAd.show(activity);
                 }
             }
         }
@@ -163,7 +164,7 @@ public class MyApplication extends Application implements Application.ActivityLi
      */
     public static final class AppOpenAdManager {
 
-        public w3.a_2 appOpenAd = null;
+        public AppOpenAd appOpenAd = null;
         public boolean isLoading = false;
         public boolean isShowingAd = false;
         /**
@@ -182,17 +183,17 @@ public class MyApplication extends Application implements Application.ActivityLi
             }
 
             isLoading = true;
-            v3.a_2.a_3 builder = new v3.a_2.a_3();
+            AdRequest.Builder builder = new AdRequest.Builder();
 
-            v3.a_2 request = new v3.a_2(builder);
+            AdRequest request = builder.build();
 
             String openAds = adsProvider.getOpenAds();
-            w3.a_2.a_3 loadCallback = new w3.a_2.a_3() {
+            AppOpenAd.AppOpenAdLoadCallback loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
-                public void onAdLoaded(Object appOpenAd) {
+                public void onAdLoaded(AppOpenAd appOpenAd) {
 
 
-                    MyApplication.AppOpenAdManager.this.appOpenAd = (w3.a_2) appOpenAd;
+                    MyApplication.AppOpenAdManager.this.appOpenAd = appOpenAd;
                     isLoading = false;
                     loadTime = (new Date()).getTime();
                     Log.d("AppOpenAdManager", "onAdLoaded.");
@@ -200,18 +201,18 @@ public class MyApplication extends Application implements Application.ActivityLi
                 }
 
                 @Override
-                public void onAdFailedToLoad(l_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
 
                     isLoading = false;
-                    Log.d("AppOpenAdManager", "onAdFailedToLoad: " + loadAdError.b);
+                    Log.d("AppOpenAdManager", "onAdFailedToLoad: " + loadAdError.getMessage());
 
                 }
             };
             // Rejects a null context, a null ad unit id, or a call off the main thread before any
             // request is sent.
-            m_2.g(context, "Context cannot be null.");
-            m_2.g(openAds, "adUnitId cannot be null.");
-            m_2.c("#008 Must be called on the main UI thread.");
+            Preconditions.checkNotNull(context, "Context cannot be null.");
+            Preconditions.checkNotNull(openAds, "adUnitId cannot be null.");
+            Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
             pq.c(context);
             if ((Boolean) yr.d.e()) {
                 eq backgroundLoadFlag = pq.b8;

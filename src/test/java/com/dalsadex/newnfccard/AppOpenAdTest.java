@@ -12,6 +12,7 @@ import android.app.Activity;
 
 import com.dalsadex.newnfccard.activity.SplashActivity;
 import com.dalsadex.newnfccard.activity.StartActivity;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.infyom.adssdk.Constants;
 
 import host.PhoneRunner;
@@ -47,12 +48,12 @@ public class AppOpenAdTest {
         assertEquals(0, logged("Will show ad."));
 
         boolean[] flaggedWhileShown = new boolean[1];
-        ads.appOpenAd = new w3.a_2() {
+        ads.appOpenAd = new AppOpenAd() {
             @Override
-            public void d(Activity activity) {
+            public void show(Activity activity) {
                 flaggedWhileShown[0] = ads.isShowingAd;
                 Robolectric.buildActivity(StartActivity.class).setup();
-                super.d(activity);
+                super.show(activity);
             }
         };
         backgroundAndBack(start);
@@ -68,7 +69,7 @@ public class AppOpenAdTest {
     @Test
     public void anAdLoadedOverFourHoursAgoIsReplacedNotShown() {
         ActivityController<StartActivity> start = Robolectric.buildActivity(StartActivity.class).setup();
-        w3.a_2 old = ads.appOpenAd;
+        AppOpenAd old = ads.appOpenAd;
         assertNotNull(old);
         ads.loadTime -= 14_400_001L;
         backgroundAndBack(start);

@@ -1,7 +1,9 @@
 package base;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
- * Common base of the intro, scan, history and card-detail screens; the fragment manager comes from e.e_2.
+ * Common base of the intro, scan, history and card-detail screens; the fragment manager comes from AppCompatActivity.
  */
-public class BaseActivity extends e.e_2 {
+public class BaseActivity extends AppCompatActivity {
 }

@@ -27,7 +27,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** The drawer at {@code gravity}, or null. */
-    public View d(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int want = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int n = 0; n < getChildCount(); n++) {
             if (side(getChildAt(n)) == want) return getChildAt(n);
@@ -36,19 +36,19 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** The gravity's name for messages. */
-    public static String i(int gravity) {
+    public static String gravityToString(int gravity) {
         if ((gravity & Gravity.LEFT) == Gravity.LEFT) return "LEFT";
         if ((gravity & Gravity.RIGHT) == Gravity.RIGHT) return "RIGHT";
         return Integer.toHexString(gravity);
     }
 
     /** Opens the drawer. */
-    public void n(View drawer) {
+    public void openDrawer(View drawer) {
         drawer.setVisibility(VISIBLE);
     }
 
     /** Closes the drawer. */
-    public void b(View drawer) {
+    public void closeDrawer(View drawer) {
         drawer.setVisibility(GONE);
     }
 }

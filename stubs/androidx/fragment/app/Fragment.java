@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 public class Fragment {
     /** The host, set when a FragmentManager attaches this fragment; null before. */
-    public FragmentHostCallback B;
+    public FragmentHostCallback mHost;
 
     public Fragment() {
     }
@@ -19,14 +19,14 @@ public class Fragment {
         return null;
     }
 
-    /** requireContext: the host's context. */
-    public Context U() {
-        if (B == null) throw new IllegalStateException("Fragment " + this + " not attached to a context.");
-        return B.j;
+    /** The host's context. */
+    public Context requireContext() {
+        if (mHost == null) throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        return mHost.getContext();
     }
 
-    /** getActivity: the host activity, or null when not attached. */
-    public Activity k() {
-        return B == null ? null : (Activity) B.j;
+    /** The host activity, or null when not attached. */
+    public Activity getActivity() {
+        return mHost == null ? null : (Activity) mHost.getContext();
     }
 }

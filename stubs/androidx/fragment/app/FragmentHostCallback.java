@@ -5,9 +5,13 @@ import android.content.Context;
 
 public class FragmentHostCallback {
     /** The host context (the activity). */
-    public final Context j;
+    private final Context mContext;
 
     public FragmentHostCallback(Context context) {
-        j = context;
+        mContext = context;
+    }
+
+    public Context getContext() {
+        return mContext;
     }
 }

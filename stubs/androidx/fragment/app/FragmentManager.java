@@ -11,6 +11,6 @@ public class FragmentManager {
     }
 
     public void attach(Fragment fragment) {
-        fragment.B = host;
+        fragment.mHost = host;
     }
 }

@@ -11,8 +11,7 @@ public class LinearLayoutManager {
         this.orientation = orientation;
     }
 
-    /** setOrientation. */
-    public void i1(int orientation) {
+    public void setOrientation(int orientation) {
         this.orientation = orientation;
     }
 }

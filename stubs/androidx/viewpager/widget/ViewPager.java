@@ -8,10 +8,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 public class ViewPager extends FrameLayout {
-    private c0_2 adapter;
+    private FragmentPagerAdapter adapter;
     private View[] pages;
     private int current;
 
@@ -19,15 +19,15 @@ public class ViewPager extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setAdapter(c0_2 adapter) {
+    public void setAdapter(FragmentPagerAdapter adapter) {
         removeAllViews();
         this.adapter = adapter;
         pages = new View[adapter.getCount()];
-        w(0);
+        setCurrentItem(0);
     }
 
-    /** setCurrentItem: shows page {@code item} (clamped to the pages there are) and hides the others. */
-    public void w(int item) {
+    /** Shows page {@code item} (clamped to the pages there are) and hides the others. */
+    public void setCurrentItem(int item) {
         current = item = Math.max(0, Math.min(item, pages.length - 1));
         if (pages[item] == null) {
             Fragment fragment = adapter.getItem(item);

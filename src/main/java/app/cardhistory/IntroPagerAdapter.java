@@ -2,7 +2,7 @@ package app.cardhistory;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.dalsadex.newnfccard.fragment.IntroScreenFirstFragment;
 import com.dalsadex.newnfccard.fragment.IntroScreenSecondFragment;
@@ -12,7 +12,7 @@ import com.dalsadex.newnfccard.fragment.IntroScreenThirdFragment;
  * Pager adapter for the intro screens. Its three fragments are created together with the adapter
  * and kept as fields.
  */
-public final class IntroPagerAdapter extends c0_2 {
+public final class IntroPagerAdapter extends FragmentPagerAdapter {
 
     public IntroScreenFirstFragment firstFragment = new IntroScreenFirstFragment();
     public IntroScreenSecondFragment secondFragment = new IntroScreenSecondFragment();

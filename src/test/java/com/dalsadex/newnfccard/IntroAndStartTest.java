@@ -79,7 +79,7 @@ public class IntroAndStartTest {
 
     @Test
     public void menuOpensTheDrawerAndItsActionsCloseItOnlineOrNot() {
-        View drawer = start().menuDrawerLayout.d(Gravity.START);
+        View drawer = start().menuDrawerLayout.findDrawerWithGravity(Gravity.START);
         assertEquals("1.0.5", start.versionName.getText().toString());
         assertEquals(View.GONE, drawer.getVisibility());
         tap(R.id.iv_menu);

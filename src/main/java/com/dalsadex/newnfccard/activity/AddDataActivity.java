@@ -8,6 +8,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -22,7 +24,7 @@ import io.realm.Realm;
  * Form for a scanned card. It prefills number and expiry from the intent extras, binds the save
  * and copy buttons, and shows a native ad.
  */
-public class AddDataActivity extends e.e_2 {
+public class AddDataActivity extends AppCompatActivity {
 
     public String cardNumberText,expiryText,holderNameText,cvvText;
     public String cardTypeText;

@@ -9,6 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -23,7 +25,7 @@ import com.infyom.adssdk.InfyOmAds;
  * Shows one card. The text fields come from intent extras, and the card type chooses the logo,
  * network icon and background drawables. A native ad is shown below.
  */
-public class CardDataActivity extends e.e_2 {
+public class CardDataActivity extends AppCompatActivity {
 
     /**
      * Filled from intent extras; a missing extra leaves its field null.

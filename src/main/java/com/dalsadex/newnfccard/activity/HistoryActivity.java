@@ -56,7 +56,7 @@ public class HistoryActivity extends BaseActivity {
         realmResults = Realm.getDefaultInstance().G().a();
         historyAdapter = new CardHistoryAdapter(realmResults, HistoryActivity.this);
         LinearLayoutManager linearlayoutManager = new LinearLayoutManager(1);
-        linearlayoutManager.i1(LinearLayoutManager.VERTICAL);
+        linearlayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearlayoutManager);
         recyclerView.setAdapter(historyAdapter);
 

@@ -26,7 +26,7 @@ public class IntroScreenActivity extends BaseActivity {
         setContentView(R.layout.activity_intro_screen);
        ButterKnife.bind(IntroScreenActivity.this);
         viewPager = (ViewPager) findViewById(R.id.view_pager);
-        IntroPagerAdapter introViewPager = new IntroPagerAdapter(fragmentManager());
+        IntroPagerAdapter introViewPager = new IntroPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(introViewPager);
     }
 }

@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+
 import app.callbacks.NfcReadingBackListener;
 import app.callbacks.NfcSettingsListener;
 
@@ -41,7 +43,7 @@ public class NFCCardReading extends Activity implements ReaderListener {
     public boolean readingEnabled;
     public ForegroundDispatchHelper foregroundHelper;
     public LinearLayout textLayout;
-    public androidx.appcompat.app.b_2 nfcOffDialog;
+    public AlertDialog nfcOffDialog;
     public CardTypes reader;
     public String extraMessageOne;
     public String extraMessageTwo;
@@ -121,14 +123,12 @@ public class NFCCardReading extends Activity implements ReaderListener {
                 String textNfcMessage = getString(R.string.ad_nfcTurnOn_message);
                 String textNfcTurnOn1 = getString(R.string.ad_nfcTurnOn_pos);
                 String textNfcTurnOn2 = getString(R.string.ad_nfcTurnOn_neg);
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
-                builder.a.d = textNfcTurnOn;
-                builder.a.f = textNfcMessage;
-                builder.a.g = textNfcTurnOn1;
-                builder.a.h = new NfcSettingsListener(this);
-                builder.a.i = textNfcTurnOn2;
-                builder.a.j = new NfcReadingBackListener(this);
-                nfcOffDialog = builder.a();
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setTitle(textNfcTurnOn);
+                builder.setMessage(textNfcMessage);
+                builder.setPositiveButton(textNfcTurnOn1, new NfcSettingsListener(this));
+                builder.setNegativeButton(textNfcTurnOn2, new NfcReadingBackListener(this));
+                nfcOffDialog = builder.create();
             }
             nfcOffDialog.show();
         } else if (nfcAdapter != null) {

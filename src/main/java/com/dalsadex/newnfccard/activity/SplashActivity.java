@@ -15,6 +15,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.api.ApiClient;
 import app.api.CardApi;
 import app.callbacks.SplashAdsCallback;
@@ -37,7 +39,7 @@ import java.util.concurrent.Executor;
 
 import v6.h_2;
 
-public class SplashActivity extends e.e_2 {
+public class SplashActivity extends AppCompatActivity {
     public ArrayList<Datum> adDatums = new ArrayList<>();
     public AccountProvider accountProvider;
     public CardApi cardApi;

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
@@ -15,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.e0_2;
 
@@ -30,7 +32,7 @@ import com.dalsadex.newnfccard.provider.AccountProvider;
 import com.infyom.adssdk.InfyOmAds;
 import com.infyom.adssdk.aditerface.Interstitial;
 
-public class StartActivity extends e.e_2 {
+public class StartActivity extends AppCompatActivity {
     @BindView(R.id.dl_drawer)
     @SuppressLint("NonConstantResourceId")
     public DrawerLayout menuDrawerLayout;
@@ -86,11 +88,11 @@ public class StartActivity extends e.e_2 {
     @OnClick(R.id.iv_menu)
     public void onClickDrawerMenu() {
         DrawerLayout drawerLayout = this.menuDrawerLayout;
-        View drawerView = drawerLayout.d(8388611);
+        View drawerView = drawerLayout.findDrawerWithGravity(Gravity.START);
         if (drawerView == null) {
-            throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
+            throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(Gravity.START));
         }
-        drawerLayout.n(drawerView);
+        drawerLayout.openDrawer(drawerView);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -141,11 +143,11 @@ public class StartActivity extends e.e_2 {
 
     public final void closeDrawerMenu() {
         DrawerLayout drawerLayout = this.menuDrawerLayout;
-        View drawerView = drawerLayout.d(8388611);
+        View drawerView = drawerLayout.findDrawerWithGravity(Gravity.START);
         if (drawerView == null) {
-            throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
+            throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(Gravity.START));
         }
-        drawerLayout.b(drawerView);
+        drawerLayout.closeDrawer(drawerView);
     }
 
     @Override

@@ -3,9 +3,11 @@ package com.dalsadex.newnfccard.activity;
 import android.os.Bundle;
 import android.os.Handler;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.dalsadex.newnfccard.R;
 
-public class ThankYouActivity extends e.e_2 {
+public class ThankYouActivity extends AppCompatActivity {
   public Handler handler = new Handler();
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -30,6 +30,6 @@ public class IntroScreenFirstFragment extends Fragment {
 
     @OnClick({2131362257})
     public void onClickNext() {
-        IntroScreenActivity.viewPager.w(1);
+        IntroScreenActivity.viewPager.setCurrentItem(1);
     }
 }

@@ -29,11 +29,11 @@ public class IntroScreenSecondFragment extends Fragment {
 
     @OnClick({2131362257})
     public void onClickNext() {
-        IntroScreenActivity.viewPager.w(2);
+        IntroScreenActivity.viewPager.setCurrentItem(2);
     }
 
     @OnClick({2131362259})
     public void onClickPrevious() {
-        IntroScreenActivity.viewPager.w(0);
+        IntroScreenActivity.viewPager.setCurrentItem(0);
     }
 }

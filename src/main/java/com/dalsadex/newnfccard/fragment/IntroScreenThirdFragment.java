@@ -1,5 +1,5 @@
 /*
- * Last page of the intro: previous passes index 1 to IntroScreenActivity.viewPager.w, and done
+ * Last page of the intro: previous passes index 1 to IntroScreenActivity.viewPager.setCurrentItem, and done
  * starts StartActivity and then calls finishAffinity so the intro activities close behind it.
  */
 package com.dalsadex.newnfccard.fragment;
@@ -26,19 +26,19 @@ import com.dalsadex.newnfccard.activity.StartActivity;
 public class IntroScreenThirdFragment extends Fragment {
     @OnClick({2131362250})
     public void onClickDone() {
-        Intent intent = new Intent(U(), StartActivity.class);
+        Intent intent = new Intent(requireContext(), StartActivity.class);
         // Only an attached fragment has a host; without one the method throws before any activity
         // is started.
-        FragmentHostCallback host = this.B;
+        FragmentHostCallback host = this.mHost;
         if (host != null) {
-            Context context = host.j;
+            Context context = host.getContext();
             Object lock = ContextHelper.lock;
-            // The intent is built with U() but launched through host.j, and the null third
+            // The intent is built with requireContext() but launched through the host's context, and the null third
             // argument passes no launch options.
             ContextHelper.Starter.startActivity(context, intent, null);
             // finishAffinity runs after the start call, closing this activity and those below it
             // with the same affinity so back does not return to the intro.
-            k().finishAffinity();
+            getActivity().finishAffinity();
             return;
         }
         throw new IllegalStateException("Fragment " + this + " not attached to Activity");
@@ -53,6 +53,6 @@ public class IntroScreenThirdFragment extends Fragment {
 
     @OnClick({2131362259})
     public void onClickPrevious() {
-        IntroScreenActivity.viewPager.w(1);
+        IntroScreenActivity.viewPager.setCurrentItem(1);
     }
 }

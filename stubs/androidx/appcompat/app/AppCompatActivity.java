@@ -1,15 +1,15 @@
-// Stand-in for AppCompatActivity (e.e_2): a plain Activity that owns the manager of its fragments.
-package e;
+// Stand-in for AndroidX AppCompatActivity: a plain Activity that owns the manager of its fragments.
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentManager;
 
-public class e_2 extends Activity {
+public class AppCompatActivity extends Activity {
     private FragmentManager fragments;
 
     /** This activity's fragment manager, made on first use. */
-    public FragmentManager fragmentManager() {
+    public FragmentManager getSupportFragmentManager() {
         if (fragments == null) fragments = new FragmentManager(this);
         return fragments;
     }

@@ -1,11 +1,11 @@
-// Stand-in for AndroidX FragmentPagerAdapter (androidx.fragment.app.c0_2): gives a pager its fragments by position.
+// Stand-in for AndroidX FragmentPagerAdapter: gives a pager its fragments by position.
 package androidx.fragment.app;
 
-public abstract class c0_2 {
+public abstract class FragmentPagerAdapter {
     /** Attaches the pages' fragments to the activity. */
     public final FragmentManager fragmentManager;
 
-    public c0_2(FragmentManager fm) {
+    public FragmentPagerAdapter(FragmentManager fm) {
         fragmentManager = fm;
     }
 

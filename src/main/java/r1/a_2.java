@@ -57,7 +57,7 @@ public final class a_2 implements b3.c_2, l4.a_2, w80, pq0, cb1, jm1, gr2, n5.a_
         Handler handler;
         // From API 28, h0.f_2.a builds the handler. Earlier levels reach the three-argument
         // constructor by reflection with the flag set to true.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             handler = h0.f_2.a(mainLooper);
         } else {
             // Reflectively invoke the Handler(Looper, Callback, boolean) constructor
@@ -112,7 +112,7 @@ public final class a_2 implements b3.c_2, l4.a_2, w80, pq0, cb1, jm1, gr2, n5.a_
         writer.name("params").beginObject();
         // The threshold below compares the raw byte count, not the longer Base64 text.
         int length = body.length;
-        String encoded = Base64.encodeToString(body, 0);
+        String encoded = Base64.encodeToString(body, Base64.DEFAULT);
         // Large bodies are written as a digest instead of the full content
         if (length < 10000) {
             writer.name("body").value(encoded);

@@ -58,7 +58,7 @@ public final class RealmSaveTransaction implements Realm.Transaction {
                     throw e;
                 }
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity.getApplicationContext(), "Successfully Save Data", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Successfully Save Data", Toast.LENGTH_SHORT).show();
                 Intent i = new Intent(activity, StartActivity.class);
                 activity.startActivity(i);
                 activity.finish();

@@ -28,7 +28,7 @@ public class IntroScreenFirstFragment extends Fragment {
         return inflate;
     }
 
-    @OnClick({2131362257})
+    @OnClick(R.id.rl_next)
     public void onClickNext() {
         IntroScreenActivity.viewPager.setCurrentItem(1);
     }

@@ -27,12 +27,12 @@ public class IntroScreenSecondFragment extends Fragment {
         return inflate;
     }
 
-    @OnClick({2131362257})
+    @OnClick(R.id.rl_next)
     public void onClickNext() {
         IntroScreenActivity.viewPager.setCurrentItem(2);
     }
 
-    @OnClick({2131362259})
+    @OnClick(R.id.rl_previous)
     public void onClickPrevious() {
         IntroScreenActivity.viewPager.setCurrentItem(0);
     }

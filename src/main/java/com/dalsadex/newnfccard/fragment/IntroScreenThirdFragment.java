@@ -24,7 +24,7 @@ import com.dalsadex.newnfccard.activity.IntroScreenActivity;
 import com.dalsadex.newnfccard.activity.StartActivity;
 
 public class IntroScreenThirdFragment extends Fragment {
-    @OnClick({2131362250})
+    @OnClick(R.id.rl_done)
     public void onClickDone() {
         Intent intent = new Intent(requireContext(), StartActivity.class);
         // Only an attached fragment has a host; without one the method throws before any activity
@@ -51,7 +51,7 @@ public class IntroScreenThirdFragment extends Fragment {
         return inflate;
     }
 
-    @OnClick({2131362259})
+    @OnClick(R.id.rl_previous)
     public void onClickPrevious() {
         IntroScreenActivity.viewPager.setCurrentItem(1);
     }

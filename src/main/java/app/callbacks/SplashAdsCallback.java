@@ -1,9 +1,5 @@
 package app.callbacks;
 
-import aa.a0_2;
-import aa.b_2;
-import aa.d_2;
-
 import android.os.Handler;
 import android.util.Log;
 
@@ -16,11 +12,14 @@ import com.infyom.adssdk.adModel.StartUps;
 
 import java.util.ArrayList;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+
 /**
  * Handles the ads config response. A body with data leads to SplashProceedTask, a null body or one
  * with no data to DispatchTask type 0, and a failure to FirstRunNavigator; each runs 2000 ms later.
  */
-public final class SplashAdsCallback implements d_2<Response<ArrayList<Datum>>> {
+public final class SplashAdsCallback implements Callback<Response<ArrayList<Datum>>> {
     public final SplashActivity activity;
 
     public SplashAdsCallback(SplashActivity activity) {
@@ -28,10 +27,10 @@ public final class SplashAdsCallback implements d_2<Response<ArrayList<Datum>>> 
     }
 
     @Override
-    public void a(b_2<Response<ArrayList<Datum>>> call, a0_2<Response<ArrayList<Datum>>> response) {
+    public void onResponse(Call<Response<ArrayList<Datum>>> call, retrofit2.Response<Response<ArrayList<Datum>>> response) {
         Log.e("TAG", "onResponse: " + response.toString());
         // All settings come from the first Datum only.
-        Response<ArrayList<Datum>> adsResponse = response.b;
+        Response<ArrayList<Datum>> adsResponse = response.body();
         if (adsResponse != null && adsResponse.getData() != null && !adsResponse.getData().isEmpty()) {
             activity.adDatums = adsResponse.getData();
             SplashActivity a = activity;
@@ -117,7 +116,7 @@ public final class SplashAdsCallback implements d_2<Response<ArrayList<Datum>>> 
     }
 
     @Override
-    public void b(b_2<Response<ArrayList<Datum>>> call, Throwable t) {
+    public void onFailure(Call<Response<ArrayList<Datum>>> call, Throwable t) {
         Log.e("TAG", "onResponse: " + t.toString());
         // On failure, ad settings are left untouched, and navigation matches the null-body path.
         new Handler().postDelayed(new FirstRunNavigator(this), 2000);

@@ -95,7 +95,7 @@ public class SplashTest {
 
     @Test
     public void aRequestThatCannotBeBuiltIsReportedAndNavigates() throws Exception {
-        // No call adapter for the service's return type: building the request throws.
+        // No converter for the service's response type: building the request throws.
         a9.v_2 baseUrl = new a9.v_2.a_2().c(null, server.url("/").toString()).a();
         ApiClient.retrofit = new c0_2(new a9.z_2(), baseUrl, List.of(), List.of(), Runnable::run);
         try {

@@ -21,6 +21,8 @@ import app.api.ApiClient;
 import app.api.CardApi;
 import app.callbacks.SplashAdsCallback;
 
+import com.google.gson.Gson;
+
 import com.dalsadex.newnfccard.MyApplication;
 import com.dalsadex.newnfccard.R;
 import com.dalsadex.newnfccard.provider.AccountProvider;
@@ -37,7 +39,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import v6.h_2;
+import retrofit2.CallAdapter;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class SplashActivity extends AppCompatActivity {
     public ArrayList<Datum> adDatums = new ArrayList<>();
@@ -93,14 +96,14 @@ public class SplashActivity extends AppCompatActivity {
             if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                 throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
             }
-            h_2 gson = new h_2();
-            converterFactories.add(new ba.a_2(gson));
+            Gson gson = new Gson();
+            converterFactories.add(GsonConverterFactory.create(gson));
             z_2 client = new z_2();
             Executor callbackExecutor = platform.a();
             ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
             j_2 defaultAdapterFactory = new j_2(callbackExecutor);
             adapterFactories.addAll(platform.a
-                    ? Arrays.asList(new aa.c_2.a_2[]{aa.e_2.a, defaultAdapterFactory})
+                    ? Arrays.asList(new CallAdapter.Factory[]{aa.e_2.a, defaultAdapterFactory})
                     : Collections.singletonList(defaultAdapterFactory));
             ArrayList allConverterFactories = new ArrayList<>(converterFactories.size() + 1 + (platform.a ? 1 : 0));
             allConverterFactories.add(new aa.a_2());
@@ -141,10 +144,10 @@ public class SplashActivity extends AppCompatActivity {
         CardApi api = cardApi = (CardApi) Proxy.newProxyInstance(CardApi.class.getClassLoader(),
                 new Class[]{CardApi.class}, new b0_2(retrofit));
         try {
-            api.loadAds().i(new SplashAdsCallback(this));
+            api.loadAds().enqueue(new SplashAdsCallback(this));
         } catch (Exception e) {
             Toast.makeText(this, "Failed", Toast.LENGTH_SHORT).show();
-            new SplashAdsCallback(this).b(null, e);
+            new SplashAdsCallback(this).onFailure(null, e);
         }
     }
 

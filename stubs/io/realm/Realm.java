@@ -16,17 +16,17 @@ public class Realm extends a_2 {
     /** The store lives as long as the application, as an in-memory Realm lives as long as its process. */
     private static OsSharedRealm store;
 
-    public final RealmConfiguration k;
+    public final RealmConfiguration configuration;
     public final OsSharedRealm r;
     private int opens;
 
     private Realm(RealmConfiguration config, OsSharedRealm store) {
-        k = config;
+        configuration = config;
         r = store;
     }
 
-    /** init: keeps the application context; a new application starts a new, empty store. */
-    public static synchronized void B(Context context) {
+    /** Keeps the application context; a new application starts a new, empty store. */
+    public static synchronized void init(Context context) {
         Context app = context.getApplicationContext();
         if (p != app) {
             p = app;
@@ -34,8 +34,7 @@ public class Realm extends a_2 {
         }
     }
 
-    /** setDefaultConfiguration. */
-    public static void D(RealmConfiguration config) {
+    public static void setDefaultConfiguration(RealmConfiguration config) {
         synchronized (s) {
             defaultConfig = config;
         }
@@ -73,35 +72,33 @@ public class Realm extends a_2 {
         }
     }
 
-    /** checkIfValid. */
-    public void f() {
+    public void checkIfValid() {
         if (opens == 0) {
             throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
         }
     }
 
     /** Queries are allowed on every thread here. */
-    public void c() {
+    public void checkAllowQueriesOnUiThread() {
     }
 
-    /** isInTransaction. */
-    public boolean u() {
+    public boolean isInTransaction() {
         return r.lock.isHeldByCurrentThread();
     }
 
-    /** executeTransaction: begin, run, commit; on an exception cancel and rethrow. */
-    public void v(Transaction transaction) {
-        f();
+    /** Begins, runs, commits; on an exception cancels and rethrows. */
+    public void executeTransaction(Transaction transaction) {
+        checkIfValid();
         r.lock.lock();
         r.saved = new ArrayList<>(r.t.rows);
         try {
             transaction.execute(this);
-            if (u()) {
+            if (isInTransaction()) {
                 r.saved = null;
                 r.lock.unlock();
             }
         } catch (Throwable e) {
-            if (u()) {
+            if (isInTransaction()) {
                 cancel();
             }
             throw e;
@@ -115,9 +112,9 @@ public class Realm extends a_2 {
         r.lock.unlock();
     }
 
-    /** where(DataModal.class). */
-    public RealmQuery<DataModal> G() {
-        f();
+    /** The one model class, DataModal, is the only one to query. */
+    public RealmQuery<DataModal> where(Class<DataModal> modelClass) {
+        checkIfValid();
         return new RealmQuery<>(this);
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import io.realm.internal.RealmProxyMediator;
 
 public class RealmConfiguration {
-    public final RealmProxyMediator j = new RealmProxyMediator();
+    public final RealmProxyMediator schemaMediator = new RealmProxyMediator();
 
     public static class Builder {
         /** Settings the code sets; an in-memory store has no use for them. */

@@ -6,21 +6,21 @@ import io.realm.internal.Table;
 import io.realm.internal.TableQuery;
 
 public class RealmQuery<E> {
-    public final Table a;
-    public final Realm b;
-    public final TableQuery c;
-    /** The class's schema: its column info is {@code d.c}. */
-    public final Table d;
+    public final Table table;
+    public final Realm realm;
+    public final TableQuery query;
+    /** The class's schema: its column info is {@code schema.c}. */
+    public final Table schema;
 
     RealmQuery(Realm realm) {
-        b = realm;
-        a = d = realm.r.t;
-        c = new TableQuery(a);
+        this.realm = realm;
+        table = schema = realm.r.t;
+        query = new TableQuery(table);
     }
 
-    /** findAll: live results of the query. */
-    public r0_2<E> a() {
-        b.f();
-        return new r0_2<>(b, new OsResults(c));
+    /** Live results of the query. */
+    public RealmResults<E> findAll() {
+        realm.checkIfValid();
+        return new RealmResults<>(realm, new OsResults(query));
     }
 }

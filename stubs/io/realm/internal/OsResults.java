@@ -15,7 +15,7 @@ public class OsResults {
     }
 
     /** Deletes every matching row. */
-    public void a() {
+    public void clear() {
         query.table.rows.removeIf(query::matches);
     }
 }

@@ -7,14 +7,14 @@ import java.util.Map;
 import java.util.Set;
 
 public class RealmProxyMediator {
-    /** isEmbedded: the schema has no embedded classes. */
-    public boolean i(Class<?> modelClass) {
+    /** The schema has no embedded classes. */
+    public boolean isEmbedded(Class<?> modelClass) {
         return false;
     }
 
-    /** copyToRealm: stores a copy of the object and returns the copy. */
+    /** Stores a copy of the object and returns the copy. */
     @SuppressWarnings("unchecked")
-    public <E> E a(Realm realm, E object, Map<?, ?> cache, Set<?> flags) {
+    public <E> E copyOrUpdate(Realm realm, E object, Map<?, ?> cache, Set<?> flags) {
         return (E) realm.r.t.insert(object);
     }
 }

@@ -32,7 +32,7 @@ public class Table {
     }
 
     /** The type of a column. */
-    public RealmFieldType h(long column) {
+    public RealmFieldType getColumnType(long column) {
         Class<?> t = columns[(int) column].getType();
         if (t == int.class || t == long.class) {
             return RealmFieldType.INTEGER;

@@ -14,7 +14,7 @@ import org.bson.types.Decimal128;
 public class TableQuery {
     public final c0_2 k = new c0_2();
     /** Cleared when a condition is added; nothing here needs validating. */
-    public boolean l = true;
+    public boolean queryValidated = true;
     final Table table;
     private Predicate<Object> where = row -> true;
 
@@ -23,7 +23,7 @@ public class TableQuery {
     }
 
     /** Adds the condition "field = $n", where $n is the value behind the n-th native pointer. */
-    public void e(OsKeyPathMapping mapping, String predicate, long[] arguments) {
+    public void rawPredicate(OsKeyPathMapping mapping, String predicate, long[] arguments) {
         String[] parts = predicate.split(" = \\$");
         if (parts.length != 2) {
             throw new IllegalArgumentException("Unsupported predicate: " + predicate);
@@ -42,20 +42,20 @@ public class TableQuery {
         return where.test(row);
     }
 
-    public Long d(long column) {
+    public Long maximumInt(long column) {
         Number max = max(column);
         return max == null ? null : max.longValue();
     }
 
-    public Float c(long column) {
+    public Float maximumFloat(long column) {
         return (Float) max(column);
     }
 
-    public Double b(long column) {
+    public Double maximumDouble(long column) {
         return (Double) max(column);
     }
 
-    public Decimal128 a(long column) {
+    public Decimal128 maximumDecimal128(long column) {
         return (Decimal128) max(column);
     }
 

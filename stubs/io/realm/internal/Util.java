@@ -4,7 +4,7 @@ package io.realm.internal;
 import proxy.RealmObjectInitializer;
 
 public class Util {
-    public static Class<?> c(Class<?> c) {
+    public static Class<?> getOriginalModelClass(Class<?> c) {
         return RealmObjectInitializer.class.isAssignableFrom(c) ? c.getSuperclass() : c;
     }
 }

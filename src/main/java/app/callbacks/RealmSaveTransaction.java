@@ -38,16 +38,16 @@ public final class RealmSaveTransaction implements Realm.Transaction {
             // A fresh, empty cache and flag set are built for every copy.
             HashMap cache = new HashMap<>();
             LinkedHashSet flags = new LinkedHashSet<>();
-            r.f();
+            r.checkIfValid();
             // Copying is allowed only inside a write transaction. Embedded objects are rejected
             // because they need a parent object.
-            if (!r.u()) {
+            if (!r.isInTransaction()) {
                 throw new IllegalStateException("`copyOrUpdate` can only be called inside a write transaction.");
-            } else if (r.k.j.i(Util.c(data.getClass()))) {
+            } else if (r.configuration.schemaMediator.isEmbedded(Util.getOriginalModelClass(data.getClass()))) {
                 throw new IllegalArgumentException("Embedded objects cannot be copied into Realm by themselves. They need to be attached to a parent object");
             } else {
                 try {
-                    r.k.j.a(r, data, cache, flags);
+                    r.configuration.schemaMediator.copyOrUpdate(r, data, cache, flags);
                 } catch (IllegalStateException e) {
                     // Primary-key clashes arrive as an IllegalStateException with this message
                     // prefix and are rethrown as RealmPrimaryKeyConstraintException. Any other
@@ -57,7 +57,6 @@ public final class RealmSaveTransaction implements Realm.Transaction {
                     }
                     throw e;
                 }
-                // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(activity.getApplicationContext(), "Successfully Save Data", Toast.LENGTH_SHORT).show();
                 Intent i = new Intent(activity, StartActivity.class);
                 activity.startActivity(i);

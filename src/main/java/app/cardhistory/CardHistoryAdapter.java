@@ -19,7 +19,7 @@ import com.dalsadex.newnfccard.provider.AccountProvider;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
-import io.realm.r0_2;
+import io.realm.RealmResults;
 
 /**
  * Lists saved cards. Each row shows the holder name, the CVV and a logo chosen by card type, with
@@ -38,10 +38,10 @@ public final class CardHistoryAdapter extends RecyclerView.Adapter {
     /**
      * Rows index straight into this list, and getItemCount follows its current size.
      */
-    public r0_2<DataModal> cards;
+    public RealmResults<DataModal> cards;
     public HistoryActivity activity;
 
-    public CardHistoryAdapter(r0_2<DataModal> cards, HistoryActivity activity) {
+    public CardHistoryAdapter(RealmResults<DataModal> cards, HistoryActivity activity) {
         this.cards = cards;
         this.activity = activity;
     }
@@ -144,15 +144,14 @@ public final class CardHistoryAdapter extends RecyclerView.Adapter {
             deleteButton = v.findViewById(R.id.ll_delete);
 
             // Set up Realm with a default configuration and keep a reference to its instance.
-            Object lock = Realm.s;
             // Initialization runs under the Realm class lock, so concurrent callers cannot
             // interleave it.
             synchronized (Realm.class) {
-                Realm.B(activity);
+                Realm.init(activity);
             }
             RealmConfiguration.Builder builder = new RealmConfiguration.Builder(io.realm.a_2.p);
             builder.c = true;
-            Realm.D(builder.build());
+            Realm.setDefaultConfiguration(builder.build());
             // Every new holder overwrites the adapter's realm field with this instance.
             realm = Realm.getDefaultInstance();
             realm.close();

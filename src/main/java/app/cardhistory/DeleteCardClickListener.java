@@ -16,7 +16,7 @@ public final class DeleteCardClickListener implements View.OnClickListener {
         // The id is looked up through the bind-time position. The stored card is then removed by
         // id, not by position.
         int cardId = this.adapter.cards.get(this.position).getId();
-        this.adapter.realm.v(new DeleteCardTransaction(cardId));
+        this.adapter.realm.executeTransaction(new DeleteCardTransaction(cardId));
         this.adapter.notifyDataSetChanged();
     }
 }

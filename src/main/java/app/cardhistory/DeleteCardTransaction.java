@@ -1,5 +1,8 @@
 package app.cardhistory;
 
+import com.dalsadex.newnfccard.modal.DataModal;
+
+import io.realm.OrderedRealmCollectionImpl;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.b0_2;
@@ -10,7 +13,6 @@ import io.realm.internal.core.NativeRealmAny;
 import io.realm.internal.objectstore.OsKeyPathMapping;
 import io.realm.q_2;
 import io.realm.s_2;
-import io.realm.x_2;
 
 import java.util.Objects;
 
@@ -28,12 +30,12 @@ public final class DeleteCardTransaction implements Realm.Transaction {
     // Deletes every stored card whose id equals cardId.
     @Override
     public final void execute(Realm realm) {
-        RealmQuery query = realm.G();
+        RealmQuery query = realm.where(DataModal.class);
         // Boxed from an int, so it is never null and the non-null branch below is always taken.
         Integer id = this.cardId;
-        query.b.f();
-        TableQuery tableQuery = query.c;
-        OsKeyPathMapping osKeyPathMapping = query.b.r.e;
+        query.realm.checkIfValid();
+        TableQuery tableQuery = query.query;
+        OsKeyPathMapping osKeyPathMapping = query.realm.r.e;
         b0_2 argument = new b0_2(id == null ? new s_2() : new q_2(id));
         c0_2 converter = tableQuery.k;
         // Spaces in the field name are escaped. "id" has none, so the predicate is "id = $0", with
@@ -62,13 +64,13 @@ public final class DeleteCardTransaction implements Realm.Transaction {
                 throw new IllegalArgumentException("Unmanaged Realm objects are not valid query arguments", e);
             }
         }
-        tableQuery.e(osKeyPathMapping, predicate, nativePointers);
-        tableQuery.l = false;
-        x_2 results = query.a();
-        results.i.f();
+        tableQuery.rawPredicate(osKeyPathMapping, predicate, nativePointers);
+        tableQuery.queryValidated = false;
+        OrderedRealmCollectionImpl results = query.findAll();
+        results.baseRealm.checkIfValid();
         // When no card matched, the step below is skipped.
         if (results.size() > 0) {
-            results.j.a();
+            results.osResults.clear();
         }
     }
 }

@@ -74,7 +74,7 @@ public class MyApplication extends Application implements Application.ActivityLi
 
         // Realm initialisation
         synchronized (Realm.class) {
-            Realm.B(this);
+            Realm.init(this);
         }
         getApplicationContext();
 
@@ -83,7 +83,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         builder.c = true;
         RealmConfiguration realmConfiguration = builder.build();
 
-        Realm.D(realmConfiguration);
+        Realm.setDefaultConfiguration(realmConfiguration);
 
 
     }

@@ -20,7 +20,7 @@ import com.dalsadex.newnfccard.provider.AccountProvider;
 import com.infyom.adssdk.InfyOmAds;
 
 import io.realm.Realm;
-import io.realm.r0_2;
+import io.realm.RealmResults;
 
 /**
  * Lists stored card records and shows a placeholder view instead when there are none.
@@ -28,7 +28,7 @@ import io.realm.r0_2;
 public class HistoryActivity extends BaseActivity {
 
     public RecyclerView recyclerView;
-    public r0_2<DataModal> realmResults;
+    public RealmResults<DataModal> realmResults;
     public CardHistoryAdapter historyAdapter;
     public ImageView backButton;
     public int bannerType = 1;
@@ -53,7 +53,7 @@ public class HistoryActivity extends BaseActivity {
 
 
         AccountProvider.sharedClass(HistoryActivity.this);
-        realmResults = Realm.getDefaultInstance().G().a();
+        realmResults = Realm.getDefaultInstance().where(DataModal.class).findAll();
         historyAdapter = new CardHistoryAdapter(realmResults, HistoryActivity.this);
         LinearLayoutManager linearlayoutManager = new LinearLayoutManager(1);
         linearlayoutManager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -32,12 +32,12 @@ public final class SaveCardClickListener
                     String expiry_date = activity.expiredDate;
                     String card_type = activity.cardType;
                     String cardNumber = activity.cardNumber;
-                    DataModal dataModal = (DataModal) new DataModal();
+                    DataModal dataModal = new DataModal();
                     // Next id is the current maximum "id" plus one, or 1 when there is none
-                    RealmQuery query = activity.realm.G();
-                    query.b.f();
-                    query.b.c();
-                    t7.c_2.a_2 idColumn = (t7.c_2.a_2) query.d.c.a.get("id");
+                    RealmQuery query = activity.realm.where(DataModal.class);
+                    query.realm.checkIfValid();
+                    query.realm.checkAllowQueriesOnUiThread();
+                    t7.c_2.a_2 idColumn = (t7.c_2.a_2) query.schema.c.a.get("id");
                     long columnKey;
                     if (idColumn == null) {
                         columnKey = -1L;
@@ -49,18 +49,18 @@ public final class SaveCardClickListener
                     }
                     int id = 1;
                     Number maxId;
-                    switch (query.a.h(columnKey)) {
+                    switch (query.table.getColumnType(columnKey)) {
                         case INTEGER:
-                            maxId = query.c.d(columnKey);
+                            maxId = query.query.maximumInt(columnKey);
                             break;
                         case FLOAT:
-                            maxId = query.c.c(columnKey);
+                            maxId = query.query.maximumFloat(columnKey);
                             break;
                         case DOUBLE:
-                            maxId = query.c.b(columnKey);
+                            maxId = query.query.maximumDouble(columnKey);
                             break;
                         case DECIMAL128:
-                            maxId = query.c.a(columnKey);
+                            maxId = query.query.maximumDecimal128(columnKey);
                             break;
                         default:
                             throw new IllegalArgumentException(String.format(Locale.US,
@@ -76,7 +76,7 @@ public final class SaveCardClickListener
                     dataModal.setCard_type(card_type);
                     dataModal.setCardNumber(cardNumber);
                     activity.accountProvider.setCardId(id);
-                    activity.realm.v((RealmSaveTransaction) (new RealmSaveTransaction(activity, dataModal)));
+                    activity.realm.executeTransaction(new RealmSaveTransaction(activity, dataModal));
                 }
             });
         }

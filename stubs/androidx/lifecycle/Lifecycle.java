@@ -1,8 +1,6 @@
 // Stand-in for AndroidX's Lifecycle, serving here also as its registry: sends events to observers through their generated adapters.
 package androidx.lifecycle;
 
-import c5.aa1;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,8 +10,8 @@ public class Lifecycle {
 
     final List<GeneratedAdapter> adapters = new ArrayList<>();
 
-    /** addObserver: finds the observer's generated adapter, "<ObserverClass>_LifecycleAdapter" (or a superclass's). */
-    public void a(LifecycleObserver observer) {
+    /** Finds the observer's generated adapter, "<ObserverClass>_LifecycleAdapter" (or a superclass's). */
+    public void addObserver(LifecycleObserver observer) {
         for (Class<?> c = observer.getClass(); c != null; c = c.getSuperclass()) {
             try {
                 Class<?> adapter = Class.forName(c.getName() + "_LifecycleAdapter", true, c.getClassLoader());
@@ -29,11 +27,11 @@ public class Lifecycle {
     }
 
     /** Sends the event to every observer; the shared logger makes each method run once. */
-    void b(Event event) {
+    void handleLifecycleEvent(Event event) {
         for (GeneratedAdapter adapter : new ArrayList<>(adapters)) {
-            aa1 logger = new aa1();
-            adapter.a(event, false, logger);
-            adapter.a(event, true, logger);
+            MethodCallsLogger logger = new MethodCallsLogger();
+            adapter.callMethods(event, false, logger);
+            adapter.callMethods(event, true, logger);
         }
     }
 }

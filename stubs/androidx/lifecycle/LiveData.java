@@ -2,21 +2,21 @@
 package androidx.lifecycle;
 
 public abstract class LiveData<T> {
-    /** Marks f as holding no pending value. */
-    public static final Object k_3 = new Object();
-    /** Guards f. */
-    public final Object a = new Object();
-    /** The posted value waiting for the main thread, or k_3. */
-    public volatile Object f = k_3;
+    /** Marks mPendingData as holding no pending value. */
+    public static final Object NOT_SET = new Object();
+    /** Guards mPendingData. */
+    public final Object mDataLock = new Object();
+    /** The posted value waiting for the main thread, or NOT_SET. */
+    public volatile Object mPendingData = NOT_SET;
     /** The current value; null until one is set. */
     public volatile T value;
     /** Run on the main thread: makes the pending value current. */
     @SuppressWarnings("unchecked")
-    public final Runnable j = () -> {
+    public final Runnable mPostValueRunnable = () -> {
         Object pending;
-        synchronized (a) {
-            pending = f;
-            f = k_3;
+        synchronized (mDataLock) {
+            pending = mPendingData;
+            mPendingData = NOT_SET;
         }
         value = (T) pending;
     };

@@ -11,7 +11,7 @@ public class ProcessLifecycleInitializer extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        ProcessLifecycleOwner.q.attach((Application) getContext().getApplicationContext());
+        ProcessLifecycleOwner.get().attach((Application) getContext().getApplicationContext());
         return true;
     }
 

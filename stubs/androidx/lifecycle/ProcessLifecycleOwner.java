@@ -7,18 +7,26 @@ import android.os.Bundle;
 
 public class ProcessLifecycleOwner implements Application.ActivityLifecycleCallbacks {
 
-    public static final ProcessLifecycleOwner q = new ProcessLifecycleOwner();
+    private static final ProcessLifecycleOwner sInstance = new ProcessLifecycleOwner();
 
-    public final Lifecycle n = new Lifecycle();
+    private final Lifecycle mRegistry = new Lifecycle();
     private Application app;
     private int started;
+
+    public static ProcessLifecycleOwner get() {
+        return sInstance;
+    }
+
+    public Lifecycle getLifecycle() {
+        return mRegistry;
+    }
 
     /** Called by ProcessLifecycleInitializer before the first activity starts. */
     void attach(Application application) {
         if (app != application) {
             app = application;
             started = 0;
-            n.adapters.clear(); // one Application per process: drop the previous one's observers
+            mRegistry.adapters.clear(); // one Application per process: drop the previous one's observers
             application.registerActivityLifecycleCallbacks(this);
         }
     }
@@ -27,14 +35,14 @@ public class ProcessLifecycleOwner implements Application.ActivityLifecycleCallb
     @Override
     public void onActivityPostStarted(Activity activity) {
         if (started++ == 0) {
-            n.b(Lifecycle.Event.ON_START);
+            mRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
         }
     }
 
     @Override
     public void onActivityPostStopped(Activity activity) {
         if (started > 0 && --started == 0) {
-            n.b(Lifecycle.Event.ON_STOP);
+            mRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         }
     }
 

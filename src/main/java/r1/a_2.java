@@ -10,6 +10,8 @@ import android.util.Log;
 import android.view.Display;
 import android.view.WindowManager;
 
+import androidx.core.os.HandlerCompat;
+
 import b4.n2_2;
 
 import c5.ak0;
@@ -32,7 +34,6 @@ import c5.um1;
 import c5.w6_2;
 import c5.w80;
 import c5.x6_2;
-import c5.x80;
 import c5.xm1;
 
 import java.io.IOException;
@@ -55,10 +56,10 @@ public final class a_2 implements b3.c_2, l4.a_2, w80, pq0, cb1, jm1, gr2, n5.a_
         i = 0;
         Looper mainLooper = Looper.getMainLooper();
         Handler handler;
-        // From API 28, h0.f_2.a builds the handler. Earlier levels reach the three-argument
+        // From API 28, HandlerCompat.createAsync builds the handler. Earlier levels reach the three-argument
         // constructor by reflection with the flag set to true.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            handler = h0.f_2.a(mainLooper);
+            handler = HandlerCompat.createAsync(mainLooper);
         } else {
             // Reflectively invoke the Handler(Looper, Callback, boolean) constructor
             try {
@@ -108,7 +109,6 @@ public final class a_2 implements b3.c_2, l4.a_2, w80, pq0, cb1, jm1, gr2, n5.a_
     @Override
     public final void a(JsonWriter writer) throws IOException {
         byte[] body = (byte[]) this.j;
-        Object unused = x80.b;
         writer.name("params").beginObject();
         // The threshold below compares the raw byte count, not the longer Base64 text.
         int length = body.length;

@@ -17,6 +17,9 @@ import android.util.Base64;
 import android.util.JsonWriter;
 import android.view.WindowManager;
 
+import androidx.work.Operation;
+import androidx.work.impl.OperationImpl;
+
 import java.io.IOException;
 import java.io.StringWriter;
 import java.util.ArrayList;
@@ -35,19 +38,19 @@ public class LibraryRolesTest {
     @Test
     public void operationPostsItsLatestStateOnceAndSettlesItsFuture() {
         main.idle();
-        c_2 op = new c_2();
-        assertSame(q1.m_2.b, op.c.f);
-        var success = new q1.m_2.a_2.c_2();
-        op.a(success);
+        OperationImpl op = new OperationImpl();
+        assertSame(Operation.IN_PROGRESS, op.mOperationState.mPendingData);
+        var success = new Operation.State.SUCCESS();
+        op.markState(success);
         main.runOneTask();
         assertTrue(main.isIdle());
-        assertSame(success, op.c.value);
-        assertSame(success, op.d.join());
+        assertSame(success, op.mOperationState.value);
+        assertSame(success, op.mOperationFuture.join());
         Throwable boom = new IllegalStateException();
-        c_2 failed = new c_2();
-        assertFalse(failed.d.isDone());
-        failed.a(new q1.m_2.a_2.a_3(boom));
-        assertSame(boom, failed.d.handle((v, t) -> t).join());
+        OperationImpl failed = new OperationImpl();
+        assertFalse(failed.mOperationFuture.isDone());
+        failed.markState(new Operation.State.FAILURE(boom));
+        assertSame(boom, failed.mOperationFuture.handle((v, t) -> t).join());
     }
 
     @Test

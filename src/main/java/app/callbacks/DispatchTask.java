@@ -7,7 +7,6 @@ import com.dalsadex.newnfccard.activity.StartActivity;
 
 import java.util.ArrayDeque;
 import java.util.Objects;
-import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * type selects the behaviour. Type 0 expects a SplashAdsCallback and navigates; any other type
@@ -34,7 +33,6 @@ public final class DispatchTask implements Runnable {
         }
         default: {
             d9.f_2 dispatcher = (d9.f_2) target;
-            ThreadPoolExecutor exec = d9.f_2.g;
             Objects.requireNonNull(dispatcher);
             // Repeatedly evicts the longest-idle entry; otherwise waits until the next check is due, and stops once nothing is left.
             while (true) {

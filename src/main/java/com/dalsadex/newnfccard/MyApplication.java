@@ -69,14 +69,13 @@ public class MyApplication extends Application implements Application.ActivityLi
 
         adsProvider = new AdsAccountProvider(this);
 
-        ProcessLifecycleOwner.q.n.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         this.appOpenAdManager = new AppOpenAdManager();
 
         // Realm initialisation
         synchronized (Realm.class) {
             Realm.init(this);
         }
-        getApplicationContext();
 
         RealmConfiguration.Builder builder = new RealmConfiguration.Builder(io.realm.a_2.p);
         builder.j = true;

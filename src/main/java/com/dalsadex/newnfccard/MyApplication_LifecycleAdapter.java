@@ -2,10 +2,7 @@ package com.dalsadex.newnfccard;
 
 import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
-
-import c5.aa1;
-
-import java.util.Map;
+import androidx.lifecycle.MethodCallsLogger;
 
 public class MyApplication_LifecycleAdapter implements GeneratedAdapter {
   public final MyApplication mReceiver;
@@ -15,7 +12,7 @@ public class MyApplication_LifecycleAdapter implements GeneratedAdapter {
   }
 
   @Override
-  public final void a(Lifecycle.Event event, boolean onAny, aa1 logger) {
+  public final void callMethods(Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
     boolean hasLogger = logger != null;
     if (onAny) {
       return;
@@ -23,10 +20,10 @@ public class MyApplication_LifecycleAdapter implements GeneratedAdapter {
     if (event == Lifecycle.Event.ON_START) {
       if (hasLogger) {
         // record the call and skip it if it was already made
-        Integer previous = (Integer) ((Map) logger.j).get("onMoveToForeground");
+        Integer previous = (Integer) logger.mCalledMethods.get("onMoveToForeground");
         int calls = previous != null ? previous : 0;
         boolean alreadyCalled = (calls & 1) != 0;
-        ((Map) logger.j).put("onMoveToForeground", calls | 1);
+        logger.mCalledMethods.put("onMoveToForeground", calls | 1);
         if (alreadyCalled) {
           return;
         }

@@ -4,8 +4,6 @@
  */
 package com.dalsadex.newnfccard.fragment;
 
-import compat.ContextHelper;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentHostCallback;
 
@@ -32,10 +31,9 @@ public class IntroScreenThirdFragment extends Fragment {
         FragmentHostCallback host = this.mHost;
         if (host != null) {
             Context context = host.getContext();
-            Object lock = ContextHelper.lock;
             // The intent is built with requireContext() but launched through the host's context, and the null third
             // argument passes no launch options.
-            ContextHelper.Starter.startActivity(context, intent, null);
+            ContextCompat.startActivity(context, intent, null);
             // finishAffinity runs after the start call, closing this activity and those below it
             // with the same affinity so back does not return to the intro.
             getActivity().finishAffinity();

@@ -3,11 +3,13 @@ package c5;
 
 import java.math.BigDecimal;
 
+import org.bson.BsonInvalidOperationException;
+import org.bson.BsonReader;
 import org.bson.types.Decimal128;
 
 /** Reads the reader's current number (int32, int64, double or decimal128), refusing lossy conversions. */
 public final class w3_2 {
-    public static int e(p9.b0_2 reader) {
+    public static int e(BsonReader reader) {
         BigDecimal n = read(reader);
         try {
             return n.intValueExact();
@@ -16,7 +18,7 @@ public final class w3_2 {
         }
     }
 
-    public static long f(p9.b0_2 reader) {
+    public static long f(BsonReader reader) {
         BigDecimal n = read(reader);
         try {
             return n.longValueExact();
@@ -25,7 +27,7 @@ public final class w3_2 {
         }
     }
 
-    private static BigDecimal read(p9.b0_2 reader) {
+    private static BigDecimal read(BsonReader reader) {
         var type = reader.getCurrentBsonType();
         try {
             return switch (type) {
@@ -33,15 +35,15 @@ public final class w3_2 {
                 case INT64 -> BigDecimal.valueOf(reader.readInt64());
                 case DOUBLE -> new BigDecimal(reader.readDouble());
                 case DECIMAL128 -> reader.readDecimal128().bigDecimalValue();
-                default -> throw new p9.s_2("Invalid numeric type, found: " + type);
+                default -> throw new BsonInvalidOperationException("Invalid numeric type, found: " + type);
             };
         } catch (NumberFormatException | ArithmeticException ex) {
             // NaN, infinities and negative zero have no exact value.
-            throw new p9.s_2("Could not convert the " + type + " value to a whole number without losing precision");
+            throw new BsonInvalidOperationException("Could not convert the " + type + " value to a whole number without losing precision");
         }
     }
 
-    private static p9.s_2 lossy(BigDecimal n, String target) {
-        return new p9.s_2(String.format("Could not convert `%s` to a %s without losing precision", n, target));
+    private static BsonInvalidOperationException lossy(BigDecimal n, String target) {
+        return new BsonInvalidOperationException(String.format("Could not convert `%s` to a %s without losing precision", n, target));
     }
 }

@@ -2,25 +2,32 @@ package q9;
 
 import c5.w3_2;
 
+import org.bson.BsonInt64;
+import org.bson.BsonReader;
+import org.bson.BsonWriter;
+import org.bson.codecs.Codec;
+import org.bson.codecs.DecoderContext;
+import org.bson.codecs.EncoderContext;
+
 /**
- * The kind fixes the type this codec handles: 0 means the p9.r_2 wrapper and any other value means
+ * The kind fixes the type this codec handles: 0 means the BsonInt64 wrapper and any other value means
  * a plain Integer.
  */
-public final class q_2 implements d0_2 {
+public final class q_2 implements Codec {
     public final int a;
 
     @Override
-    public final void a(p9.k0_2 writer, Object value, i0_2 context) {
+    public final void encode(BsonWriter writer, Object value, EncoderContext context) {
         switch (a) {
-            case 0 -> ((p9.b_2) writer).o0(((p9.r_2) value).i);
-            default -> ((p9.b_2) writer).n0((Integer) value);
+            case 0 -> writer.writeInt64(((BsonInt64) value).getValue());
+            default -> writer.writeInt32((Integer) value);
         }
     }
 
     @Override
-    public final Object c(p9.b0_2 reader, f0_2 context) {
+    public final Object decode(BsonReader reader, DecoderContext context) {
         return switch (a) {
-            case 0 -> new p9.r_2(((p9.a_2) reader).M());
+            case 0 -> new BsonInt64(reader.readInt64());
             // Non-zero kinds decode through w3_2.e rather than calling a read method on the reader
             // directly.
             default -> w3_2.e(reader);
@@ -28,9 +35,9 @@ public final class q_2 implements d0_2 {
     }
 
     @Override
-    public final Class b() {
+    public final Class getEncoderClass() {
         return switch (a) {
-            case 0 -> p9.r_2.class;
+            case 0 -> BsonInt64.class;
             default -> Integer.class;
         };
     }

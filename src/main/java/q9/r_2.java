@@ -2,25 +2,32 @@ package q9;
 
 import c5.w3_2;
 
+import org.bson.BsonJavaScript;
+import org.bson.BsonReader;
+import org.bson.BsonWriter;
+import org.bson.codecs.Codec;
+import org.bson.codecs.DecoderContext;
+import org.bson.codecs.EncoderContext;
+
 /**
- * The kind fixes the type this codec handles: 0 means the p9.t_2 wrapper and any other value means
+ * The kind fixes the type this codec handles: 0 means the BsonJavaScript wrapper and any other value means
  * a plain Long.
  */
-public final class r_2 implements d0_2 {
+public final class r_2 implements Codec {
     public final int a;
 
     @Override
-    public final void a(p9.k0_2 writer, Object value, i0_2 context) {
+    public final void encode(BsonWriter writer, Object value, EncoderContext context) {
         switch (a) {
-            case 0 -> ((p9.b_2) writer).p0(((p9.t_2) value).a);
-            default -> ((p9.b_2) writer).o0((Long) value);
+            case 0 -> writer.writeJavaScript(((BsonJavaScript) value).getCode());
+            default -> writer.writeInt64((Long) value);
         }
     }
 
     @Override
-    public final Object c(p9.b0_2 reader, f0_2 context) {
+    public final Object decode(BsonReader reader, DecoderContext context) {
         return switch (a) {
-            case 0 -> new p9.t_2(((p9.a_2) reader).N());
+            case 0 -> new BsonJavaScript(reader.readJavaScript());
             // Non-zero kinds decode through w3_2.f rather than calling a read method on the reader
             // directly.
             default -> w3_2.f(reader);
@@ -28,9 +35,9 @@ public final class r_2 implements d0_2 {
     }
 
     @Override
-    public final Class b() {
+    public final Class getEncoderClass() {
         return switch (a) {
-            case 0 -> p9.t_2.class;
+            case 0 -> BsonJavaScript.class;
             default -> Long.class;
         };
     }

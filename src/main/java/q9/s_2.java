@@ -1,33 +1,38 @@
 package q9;
 
-public final class s_2 implements d0_2<p9.u_2> {
-    public final d0_2<p9.m_2> a;
+import org.bson.BsonDocument;
+import org.bson.BsonJavaScriptWithScope;
+import org.bson.BsonReader;
+import org.bson.BsonWriter;
+import org.bson.codecs.Codec;
+import org.bson.codecs.DecoderContext;
+import org.bson.codecs.EncoderContext;
 
-    public s_2(d0_2<p9.m_2> valueCodec) {
+public final class s_2 implements Codec<BsonJavaScriptWithScope> {
+    public final Codec<BsonDocument> a;
+
+    public s_2(Codec<BsonDocument> valueCodec) {
         this.a = valueCodec;
     }
 
     @Override
-    public final Class<p9.u_2> b() {
-        return p9.u_2.class;
+    public final Class<BsonJavaScriptWithScope> getEncoderClass() {
+        return BsonJavaScriptWithScope.class;
     }
 
     @Override
-    public final Object c(p9.b0_2 reader, f0_2 context) {
-        p9.a_2 bsonReader = (p9.a_2) reader;
-        // The key is read before the value. This must mirror the order in a(), so the two methods
-        // have to change together.
-        var key = bsonReader.O();
-        p9.m_2 value = (p9.m_2) a.c(bsonReader, context);
-        return new p9.u_2(key, value);
+    public final BsonJavaScriptWithScope decode(BsonReader reader, DecoderContext context) {
+        // The key is read before the value. This must mirror the order in encode(), so the two
+        // methods have to change together.
+        var key = reader.readJavaScriptWithScope();
+        BsonDocument value = a.decode(reader, context);
+        return new BsonJavaScriptWithScope(key, value);
     }
 
     @Override
-    public final void a(p9.k0_2 writer, Object pair, i0_2 context) {
-        var kv = (p9.u_2) pair;
-        p9.b_2 bsonWriter = (p9.b_2) writer;
+    public final void encode(BsonWriter writer, BsonJavaScriptWithScope kv, EncoderContext context) {
         // The key is written first, then the value is passed to the wrapped codec.
-        bsonWriter.q0(kv.a);
-        a.a(bsonWriter, kv.b, context);
+        writer.writeJavaScriptWithScope(kv.getCode());
+        a.encode(writer, kv.getScope(), context);
     }
 }

@@ -1,41 +1,49 @@
 package q9;
 
+import org.bson.BsonMaxKey;
+import org.bson.BsonReader;
+import org.bson.BsonWriter;
+import org.bson.codecs.Codec;
+import org.bson.codecs.DecoderContext;
+import org.bson.codecs.EncoderContext;
+import org.bson.types.MinKey;
+
 /**
- * Kind 0 handles p9.v_2 through r0 and P, and any other kind handles v9.e_2 through s0 and Q.
+ * Kind 0 handles BsonMaxKey and any other kind handles MinKey.
  */
-public final class t_2 implements d0_2 {
+public final class t_2 implements Codec {
     public final int a;
 
     @Override
-    public final void a(p9.k0_2 writer, Object value, i0_2 context) {
+    public final void encode(BsonWriter writer, Object value, EncoderContext context) {
         switch (a) {
             // The value itself is never inspected, so only the marker is written.
-            case 0 -> ((p9.b_2) writer).r0();
-            default -> ((p9.b_2) writer).s0();
+            case 0 -> writer.writeMaxKey();
+            default -> writer.writeMinKey();
         }
     }
 
     @Override
-    public final Object c(p9.b0_2 reader, f0_2 context) {
+    public final Object decode(BsonReader reader, DecoderContext context) {
         // Reading consumes the marker and returns a new instance each time. Listing default first
         // does not change the matching.
         return switch (a) {
             default -> {
-                ((p9.a_2) reader).Q();
-                yield new v9.e_2();
+                reader.readMinKey();
+                yield new MinKey();
             }
             case 0 -> {
-                ((p9.a_2) reader).P();
-                yield new p9.v_2();
+                reader.readMaxKey();
+                yield new BsonMaxKey();
             }
         };
     }
 
     @Override
-    public final Class b() {
+    public final Class getEncoderClass() {
         return switch (a) {
-            default -> v9.e_2.class;
-            case 0 -> p9.v_2.class;
+            default -> MinKey.class;
+            case 0 -> BsonMaxKey.class;
         };
     }
 

@@ -1,37 +1,43 @@
 package q9;
 
+import org.bson.BsonMinKey;
+import org.bson.BsonReader;
+import org.bson.BsonWriter;
+import org.bson.codecs.Codec;
+import org.bson.codecs.DecoderContext;
+import org.bson.codecs.EncoderContext;
 import org.bson.types.ObjectId;
 
 /**
- * Kind 0 handles p9.x_2 as a bare marker through s0 and Q, and any other kind handles ObjectId.
+ * Kind 0 handles BsonMinKey as a bare marker, and any other kind handles ObjectId.
  */
-public final class u_2 implements d0_2 {
+public final class u_2 implements Codec {
     public final int a;
 
     @Override
-    public final void a(p9.k0_2 writer, Object value, i0_2 context) {
+    public final void encode(BsonWriter writer, Object value, EncoderContext context) {
         switch (a) {
             // The value is ignored, so only the marker is written.
-            case 0 -> ((p9.b_2) writer).s0();
-            default -> ((p9.b_2) writer).v0((ObjectId) value);
+            case 0 -> writer.writeMinKey();
+            default -> writer.writeObjectId((ObjectId) value);
         }
     }
 
     @Override
-    public final Object c(p9.b0_2 reader, f0_2 context) {
+    public final Object decode(BsonReader reader, DecoderContext context) {
         return switch (a) {
             case 0 -> {
-                ((p9.a_2) reader).Q();
-                yield new p9.x_2();
+                reader.readMinKey();
+                yield new BsonMinKey();
             }
-            default -> ((p9.a_2) reader).T();
+            default -> reader.readObjectId();
         };
     }
 
     @Override
-    public final Class b() {
+    public final Class getEncoderClass() {
         return switch (a) {
-            case 0 -> p9.x_2.class;
+            case 0 -> BsonMinKey.class;
             default -> ObjectId.class;
         };
     }

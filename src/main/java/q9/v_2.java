@@ -1,22 +1,28 @@
 package q9;
 
-public final class v_2 implements d0_2<p9.y> {
+import org.bson.BsonNull;
+import org.bson.BsonReader;
+import org.bson.BsonWriter;
+import org.bson.codecs.Codec;
+import org.bson.codecs.DecoderContext;
+import org.bson.codecs.EncoderContext;
+
+public final class v_2 implements Codec<BsonNull> {
     @Override
-    public final Class<p9.y> b() {
-        return p9.y.class;
+    public final Class<BsonNull> getEncoderClass() {
+        return BsonNull.class;
     }
 
     @Override
-    public final Object c(p9.b0_2 reader, f0_2 context) {
-        ((p9.a_2) reader).S();
-        // Decoding returns the shared instance p9.y.a rather than a new object.
-        return p9.y.a;
+    public final BsonNull decode(BsonReader reader, DecoderContext context) {
+        reader.readNull();
+        // Decoding returns the shared instance BsonNull.VALUE rather than a new object.
+        return BsonNull.VALUE;
     }
 
     @Override
-    public final void a(p9.k0_2 writer, Object value, i0_2 context) {
+    public final void encode(BsonWriter writer, BsonNull value, EncoderContext context) {
         // The cast rejects values of any other type. Nothing from the value is written.
-        var undefined = (p9.y) value;
-        ((p9.b_2) writer).u0();
+        writer.writeNull();
     }
 }

@@ -1,21 +1,28 @@
 package q9;
 
+import org.bson.BsonObjectId;
+import org.bson.BsonReader;
+import org.bson.BsonWriter;
+import org.bson.codecs.Codec;
+import org.bson.codecs.DecoderContext;
+import org.bson.codecs.EncoderContext;
+
 /**
- * The wrapped field i goes through the same T and v0 calls that u_2 uses for ObjectId.
+ * The wrapped ObjectId goes through the same readObjectId and writeObjectId calls that u_2 uses for ObjectId.
  */
-public final class w implements d0_2<p9.a0_2> {
+public final class w implements Codec<BsonObjectId> {
     @Override
-    public final Class<p9.a0_2> b() {
-        return p9.a0_2.class;
+    public final Class<BsonObjectId> getEncoderClass() {
+        return BsonObjectId.class;
     }
 
     @Override
-    public final Object c(p9.b0_2 reader, f0_2 context) {
-        return new p9.a0_2(((p9.a_2) reader).T());
+    public final BsonObjectId decode(BsonReader reader, DecoderContext context) {
+        return new BsonObjectId(reader.readObjectId());
     }
 
     @Override
-    public final void a(p9.k0_2 writer, Object value, i0_2 context) {
-        ((p9.b_2) writer).v0(((p9.a0_2) value).i);
+    public final void encode(BsonWriter writer, BsonObjectId value, EncoderContext context) {
+        writer.writeObjectId(value.getValue());
     }
 }

@@ -1,58 +1,68 @@
 package q9;
 
-public final class x_2 implements d0_2 {
+import org.bson.BsonBinaryReader;
+import org.bson.BsonBinaryWriter;
+import org.bson.BsonReader;
+import org.bson.BsonRegularExpression;
+import org.bson.BsonWriter;
+import org.bson.RawBsonDocument;
+import org.bson.codecs.Codec;
+import org.bson.codecs.DecoderContext;
+import org.bson.codecs.EncoderContext;
+import org.bson.io.BasicOutputBuffer;
+import org.bson.io.ByteBufferBsonInput;
+
+public final class x_2 implements Codec {
     public final int a;
 
     @Override
-    public final void a(p9.k0_2 writer, Object value, i0_2 context) {
+    public final void encode(BsonWriter writer, Object value, EncoderContext context) {
         switch (a) {
-            case 0 -> ((p9.b_2) writer).w0((p9.c0_2) value);
+            case 0 -> writer.writeRegularExpression((BsonRegularExpression) value);
             // Non-zero kinds copy raw bytes through d() instead of calling a typed write method.
-            default -> d(writer, (p9.p0_2) value);
+            default -> d(writer, (RawBsonDocument) value);
         }
     }
 
     @Override
-    public final Object c(p9.b0_2 reader, f0_2 context) {
+    public final Object decode(BsonReader reader, DecoderContext context) {
         return switch (a) {
-            case 0 -> ((p9.a_2) reader).U();
+            case 0 -> reader.readRegularExpression();
             default -> {
                 // Pipe the reader's current value into an in-memory buffer
-                var buffer = new t9.a_2();
-                var encoder = new p9.g_2(buffer);
+                var buffer = new BasicOutputBuffer();
+                var encoder = new BsonBinaryWriter(buffer);
                 try {
-                    encoder.c(reader);
-                    // The byte array is taken before f() is called, and the length is read from
-                    // buffer.j afterwards.
-                    byte[] bytes = buffer.i;
-                    buffer.f();
-                    yield new p9.p0_2(bytes, 0, buffer.j);
+                    encoder.pipe(reader);
+                    // The byte array is taken before the length is read.
+                    byte[] bytes = buffer.getInternalBuffer();
+                    yield new RawBsonDocument(bytes, 0, buffer.getPosition());
                 } finally {
-                    encoder.n_3 = true;
-                    buffer.i = null;
+                    encoder.close();
+                    buffer.close();
                 }
             }
         };
     }
 
     @Override
-    public final Class b() {
+    public final Class getEncoderClass() {
         return switch (a) {
-            case 0 -> p9.c0_2.class;
-            default -> p9.p0_2.class;
+            case 0 -> BsonRegularExpression.class;
+            default -> RawBsonDocument.class;
         };
     }
 
     /**
-     * Replays the stored bytes through a new reader into writer. The reader's m flag is set in
-     * finally whether or not the copy succeeds.
+     * Replays the stored bytes through a new reader into writer. The reader is closed in finally
+     * whether or not the copy succeeds.
      */
-    public final void d(p9.k0_2 writer, p9.p0_2 value) {
-        p9.a_2 reader = new p9.f_2(new t9.e_2(value.x()));
+    public final void d(BsonWriter writer, RawBsonDocument value) {
+        BsonBinaryReader reader = new BsonBinaryReader(new ByteBufferBsonInput(value.getByteBuffer()));
         try {
-            writer.c(reader);
+            writer.pipe(reader);
         } finally {
-            reader.m = true;
+            reader.close();
         }
     }
 

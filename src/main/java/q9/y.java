@@ -2,29 +2,37 @@ package q9;
 
 import c5.w3_2;
 
-public final class y implements d0_2 {
+import org.bson.BsonInvalidOperationException;
+import org.bson.BsonReader;
+import org.bson.BsonString;
+import org.bson.BsonWriter;
+import org.bson.codecs.Codec;
+import org.bson.codecs.DecoderContext;
+import org.bson.codecs.EncoderContext;
+
+public final class y implements Codec {
     public final int a;
 
     @Override
-    public final void a(p9.k0_2 writer, Object value, i0_2 context) {
+    public final void encode(BsonWriter writer, Object value, EncoderContext context) {
         switch (a) {
-            case 0 -> ((p9.b_2) writer).z0(((p9.e0_2) value).i);
-            // Shorts go through the same n0 call q_2 uses for Integer, so they are written
+            case 0 -> writer.writeString(((BsonString) value).getValue());
+            // Shorts go through the same writeInt32 call q_2 uses for Integer, so they are written
             // widened.
-            default -> ((p9.b_2) writer).n0((Short) value);
+            default -> writer.writeInt32((Short) value);
         }
     }
 
     @Override
-    public final Object c(p9.b0_2 reader, f0_2 context) {
+    public final Object decode(BsonReader reader, DecoderContext context) {
         return switch (a) {
-            case 0 -> new p9.e0_2(((p9.a_2) reader).X());
+            case 0 -> new BsonString(reader.readString());
             default -> {
                 int value = w3_2.e(reader);
                 // Values outside -32768..32767 are rejected. Without the check, 40000 would wrap
                 // to -25536 through the cast below.
                 if (value < Short.MIN_VALUE || value > Short.MAX_VALUE) {
-                    throw new p9.s_2(String.format("%s can not be converted into a Short.", value));
+                    throw new BsonInvalidOperationException(String.format("%s can not be converted into a Short.", value));
                 }
                 yield (short) value;
             }
@@ -32,9 +40,9 @@ public final class y implements d0_2 {
     }
 
     @Override
-    public final Class b() {
+    public final Class getEncoderClass() {
         return switch (a) {
-            case 0 -> p9.e0_2.class;
+            case 0 -> BsonString.class;
             default -> Short.class;
         };
     }

@@ -6,8 +6,20 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.bson.BsonDbPointer;
+import org.bson.BsonRegularExpression;
+import org.bson.BsonTimestamp;
+import org.bson.BsonType;
+import org.bson.BsonUndefined;
+import org.bson.Document;
+import org.bson.types.Binary;
+import org.bson.types.Code;
+import org.bson.types.CodeWithScope;
 import org.bson.types.Decimal128;
+import org.bson.types.MaxKey;
+import org.bson.types.MinKey;
 import org.bson.types.ObjectId;
+import org.bson.types.Symbol;
 
 public final class z_2 {
     /**
@@ -15,27 +27,27 @@ public final class z_2 {
      */
     public final HashMap a = new HashMap<>();
 
-    public z_2(Map<p9.h0_2, Class<?>> customTypeMapping) {
-        this.a.put(p9.h0_2.ARRAY, List.class);
-        this.a.put(p9.h0_2.BINARY, v9.a_2.class);
-        this.a.put(p9.h0_2.BOOLEAN, Boolean.class);
-        this.a.put(p9.h0_2.DATE_TIME, Date.class);
-        this.a.put(p9.h0_2.DB_POINTER, p9.k_2.class);
-        this.a.put(p9.h0_2.DOCUMENT, p9.l0_2.class);
-        this.a.put(p9.h0_2.DOUBLE, Double.class);
-        this.a.put(p9.h0_2.INT32, Integer.class);
-        this.a.put(p9.h0_2.INT64, Long.class);
-        this.a.put(p9.h0_2.DECIMAL128, Decimal128.class);
-        this.a.put(p9.h0_2.MAX_KEY, v9.d_2.class);
-        this.a.put(p9.h0_2.MIN_KEY, v9.e_2.class);
-        this.a.put(p9.h0_2.JAVASCRIPT, v9.b_2.class);
-        this.a.put(p9.h0_2.JAVASCRIPT_WITH_SCOPE, v9.c_2.class);
-        this.a.put(p9.h0_2.OBJECT_ID, ObjectId.class);
-        this.a.put(p9.h0_2.REGULAR_EXPRESSION, p9.c0_2.class);
-        this.a.put(p9.h0_2.STRING, String.class);
-        this.a.put(p9.h0_2.SYMBOL, v9.f_2.class);
-        this.a.put(p9.h0_2.TIMESTAMP, p9.g0_2.class);
-        this.a.put(p9.h0_2.UNDEFINED, p9.i0_2.class);
+    public z_2(Map<BsonType, Class<?>> customTypeMapping) {
+        this.a.put(BsonType.ARRAY, List.class);
+        this.a.put(BsonType.BINARY, Binary.class);
+        this.a.put(BsonType.BOOLEAN, Boolean.class);
+        this.a.put(BsonType.DATE_TIME, Date.class);
+        this.a.put(BsonType.DB_POINTER, BsonDbPointer.class);
+        this.a.put(BsonType.DOCUMENT, Document.class);
+        this.a.put(BsonType.DOUBLE, Double.class);
+        this.a.put(BsonType.INT32, Integer.class);
+        this.a.put(BsonType.INT64, Long.class);
+        this.a.put(BsonType.DECIMAL128, Decimal128.class);
+        this.a.put(BsonType.MAX_KEY, MaxKey.class);
+        this.a.put(BsonType.MIN_KEY, MinKey.class);
+        this.a.put(BsonType.JAVASCRIPT, Code.class);
+        this.a.put(BsonType.JAVASCRIPT_WITH_SCOPE, CodeWithScope.class);
+        this.a.put(BsonType.OBJECT_ID, ObjectId.class);
+        this.a.put(BsonType.REGULAR_EXPRESSION, BsonRegularExpression.class);
+        this.a.put(BsonType.STRING, String.class);
+        this.a.put(BsonType.SYMBOL, Symbol.class);
+        this.a.put(BsonType.TIMESTAMP, BsonTimestamp.class);
+        this.a.put(BsonType.UNDEFINED, BsonUndefined.class);
         // Custom entries are added last, so they replace the default for any tag they share.
         this.a.putAll(customTypeMapping);
     }
@@ -45,7 +57,7 @@ public final class z_2 {
         this(Collections.emptyMap());
     }
 
-    public final Class<?> a(p9.h0_2 type) {
+    public final Class<?> a(BsonType type) {
         // Returns null for a tag that has no entry.
         return (Class<?>) this.a.get(type);
     }

@@ -1,8 +1,0 @@
-// Stand-in for the BSON type tags (org.bson.BsonType role); the constants the code names.
-package p9;
-
-public enum h0_2 {
-    ARRAY, BINARY, BOOLEAN, DATE_TIME, DB_POINTER, DOCUMENT, DOUBLE, INT32, INT64, DECIMAL128, MAX_KEY,
-    MIN_KEY, JAVASCRIPT, JAVASCRIPT_WITH_SCOPE, OBJECT_ID, REGULAR_EXPRESSION, STRING, SYMBOL, TIMESTAMP,
-    UNDEFINED
-}

@@ -9,6 +9,6 @@ public class l_2 {
     }
 
     public interface Source {
-        n5.g_2 a();
+        com.google.android.gms.tasks.Task a();
     }
 }

@@ -14,6 +14,15 @@ import androidx.core.os.HandlerCompat;
 
 import b4.n2_2;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import c5.ak0;
 import c5.cb1;
 import c5.f7_2;
@@ -40,15 +49,12 @@ import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.Executor;
 
-import p2.y;
-
-import w2.u_2;
 
 /**
  * One class serves many interfaces. i selects the role and j holds the object that role works on.
  * Each method casts j to its own type, so calling it under another role throws ClassCastException.
  */
-public final class a_2 implements b3.c_2, l4.a_2, w80, pq0, cb1, jm1, gr2, n5.a_2 {
+public final class a_2 implements ResourceTranscoder, l4.a_2, w80, pq0, cb1, jm1, gr2, Continuation {
     public final int i;
     public final Object j;
 
@@ -128,17 +134,18 @@ public final class a_2 implements b3.c_2, l4.a_2, w80, pq0, cb1, jm1, gr2, n5.a_
     }
 
     @Override
-    public final Object c(n5.g_2 task) {
+    public final Object then(Task task) {
         e5.l_2 client = (e5.l_2) this.j;
-        // Tasks for which k() or i() is true, or whose g() is not s4.b_2, are returned unchanged.
-        if (!task.k() && !task.i() && (task.g() instanceof s4.b_2)) {
-            int statusCode = ((s4.b_2) task.g()).i.j;
+        // Successful or canceled tasks, or those not failed with an ApiException, are returned
+        // unchanged.
+        if (!task.isSuccessful() && !task.isCanceled() && (task.getException() instanceof ApiException)) {
+            int statusCode = ((ApiException) task.getException()).getStatusCode();
             return switch (statusCode) {
                 // These codes are replaced by the task from client.b.a(). 43000 and 15 become
                 // failed tasks with messages, and any other code keeps the original task.
                 case 17, 43001, 43002, 43003 -> client.b.a();
-                case 43000 -> n5.j_2.a(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
-                case 15 -> n5.j_2.a(new Exception("The operation to get app set ID timed out. Please try again later."));
+                case 43000 -> Tasks.forException(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
+                case 15 -> Tasks.forException(new Exception("The operation to get app set ID timed out. Please try again later."));
                 default -> task;
             };
         }
@@ -219,9 +226,9 @@ public final class a_2 implements b3.c_2, l4.a_2, w80, pq0, cb1, jm1, gr2, n5.a_
     }
 
     @Override
-    public final y b(y resource, n2.h_2 options) {
+    public final Resource transcode(Resource resource, Options options) {
         // j must be Resources, as set by the Resources constructor with kind 1.
-        return u_2.d((Resources) j, resource);
+        return LazyBitmapDrawableResource.obtain((Resources) j, resource);
     }
 
     @Override

@@ -17,6 +17,10 @@ import android.util.Base64;
 import android.util.JsonWriter;
 import android.view.WindowManager;
 
+import com.bumptech.glide.load.Options;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.Task;
+
 import androidx.work.Operation;
 import androidx.work.impl.OperationImpl;
 
@@ -78,22 +82,22 @@ public class LibraryRolesTest {
                 + "\",\"bodylength\":10000}}", params(big));
     }
 
-    private static n5.g_2 failedWith(int status, boolean canceled) {
-        return new n5.g_2(new s4.b_2(status), canceled);
+    private static Task failedWith(int status, boolean canceled) {
+        return new Task(new ApiException(status), canceled);
     }
 
     @Test
     public void appSetIdTaskFallsBackOrFailsByStatusCode() {
-        n5.g_2 fallback = new n5.g_2(null, false);
+        Task fallback = new Task(null, false);
         a_2 next = new a_2(new e5.l_2(() -> fallback), 0);
-        assertSame(fallback, next.c(failedWith(17, false)));
+        assertSame(fallback, next.then(failedWith(17, false)));
         assertEquals("Failed to get app set ID due to an internal error. Please try again later.",
-                ((n5.g_2) next.c(failedWith(43000, false))).g().getMessage());
+                ((Task) next.then(failedWith(43000, false))).getException().getMessage());
         assertEquals("The operation to get app set ID timed out. Please try again later.",
-                ((n5.g_2) next.c(failedWith(15, false))).g().getMessage());
-        n5.g_2 other = failedWith(8, false), canceled = failedWith(17, true);
-        assertSame(other, next.c(other));
-        assertSame(canceled, next.c(canceled));
+                ((Task) next.then(failedWith(15, false))).getException().getMessage());
+        Task other = failedWith(8, false), canceled = failedWith(17, true);
+        assertSame(other, next.then(other));
+        assertSame(canceled, next.then(canceled));
     }
 
     @Test
@@ -157,7 +161,7 @@ public class LibraryRolesTest {
     public void transcodesBitmapsAndFillsTheDisplayProfile() {
         Context app = RuntimeEnvironment.getApplication();
         Bitmap bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
-        var drawable = (BitmapDrawable) new a_2(app.getResources()).b(() -> bitmap, new n2.h_2()).get();
+        var drawable = (BitmapDrawable) new a_2(app.getResources()).transcode(() -> bitmap, new Options()).get();
         assertSame(bitmap, drawable.getBitmap());
         c5.jr2 profile = new c5.jr2();
         new a_2(app.getSystemService(WindowManager.class), 0).e(new c4.i_2(profile));

@@ -1,14 +1,15 @@
-// Stand-in for Glide's lazy BitmapDrawable resource (w2.u_2).
-package w2;
+// Stand-in for Glide's LazyBitmapDrawableResource.
+package com.bumptech.glide.load.resource.bitmap;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import p2.y;
 
-public final class u_2 {
+import com.bumptech.glide.load.engine.Resource;
+
+public final class LazyBitmapDrawableResource {
     /** Wraps a Bitmap resource into a BitmapDrawable resource (null stays null). */
-    public static y<BitmapDrawable> d(Resources res, y<?> bitmap) {
+    public static Resource<BitmapDrawable> obtain(Resources res, Resource<?> bitmap) {
         if (bitmap == null) {
             return null;
         }

@@ -25,7 +25,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Adds the library's mapper so its bindings are looked up too.
    */
   @Override
-  public final List<DataBinderMapper> a() {
+  public final List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;

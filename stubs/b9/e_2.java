@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.net.Socket;
 
 public class e_2 {
-    public static void d(Socket socket) {
+    public static void closeQuietly(Socket socket) {
         if (socket == null) return;
         try {
             socket.close();

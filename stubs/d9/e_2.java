@@ -4,10 +4,9 @@ package d9;
 import java.net.Socket;
 
 public class e_2 {
-    /** The connection's socket. */
-    public Socket e;
+    public Socket socket;
     /** System.nanoTime() when the connection went idle. */
-    public long q;
+    public long idleAtNanos;
     /** Calls now using the connection. */
     public int calls;
 }

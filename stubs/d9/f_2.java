@@ -8,23 +8,20 @@ import java.util.concurrent.TimeUnit;
 
 public class f_2 {
     /** Runs the cleanup task. */
-    public static final ThreadPoolExecutor g = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L,
+    public static final ThreadPoolExecutor executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L,
             TimeUnit.SECONDS, new SynchronousQueue<>());
-    /** Max idle connections. */
-    public final int a;
-    /** Keep-alive in nanos. */
-    public final long b;
-    public final ArrayDeque<e_2> d = new ArrayDeque<>();
-    /** Cleanup running. */
-    public boolean f;
+    public final int maxIdleConnections;
+    public final long keepAliveDurationNs;
+    public final ArrayDeque<e_2> connections = new ArrayDeque<>();
+    public boolean cleanupRunning;
 
     public f_2(int maxIdle, long keepAliveNanos) {
-        a = maxIdle;
-        b = keepAliveNanos;
+        maxIdleConnections = maxIdle;
+        keepAliveDurationNs = keepAliveNanos;
     }
 
     /** Calls using the connection. */
-    public int b(e_2 connection, long now) {
+    public int pruneAndGetAllocationCount(e_2 connection, long now) {
         return connection.calls;
     }
 }

@@ -170,7 +170,7 @@ public class LibraryRolesTest {
 
     @Test
     public void dataBinderMapperListsTheBaseAdaptersMapper() {
-        var mappers = new com.dalsadex.newnfccard.DataBinderMapperImpl().a();
+        var mappers = new com.dalsadex.newnfccard.DataBinderMapperImpl().collectDependencies();
         assertEquals(1, mappers.size());
         assertTrue(mappers.get(0) instanceof androidx.databinding.library.baseAdapters.DataBinderMapperImpl);
     }

@@ -32,56 +32,57 @@ public final class DispatchTask implements Runnable {
             break;
         }
         default: {
-            d9.f_2 dispatcher = (d9.f_2) target;
-            Objects.requireNonNull(dispatcher);
+            d9.f_2 pool = (d9.f_2) target;
+            Objects.requireNonNull(pool);
             // Repeatedly evicts the longest-idle entry; otherwise waits until the next check is due, and stops once nothing is left.
             while (true) {
                 long nextCycleTimeout;
                 while (true) {
                     long now = System.nanoTime();
-                    d9.e_2 stalest = null;
-                    synchronized (dispatcher) {
-                        long staleCallMaxAge = Long.MIN_VALUE;
-                        int callsWithinWindow = 0;
-                        int dimCallsWithinWindow = 0;
-                        for (d9.e_2 call : (ArrayDeque<d9.e_2>) dispatcher.d) {
-                            // Entries for which b(call, now) > 0 are only counted. The rest are
+                    d9.e_2 longestIdleConnection = null;
+                    synchronized (pool) {
+                        long longestIdleDurationNs = Long.MIN_VALUE;
+                        int idleConnectionCount = 0;
+                        int inUseConnectionCount = 0;
+                        for (d9.e_2 connection : (ArrayDeque<d9.e_2>) pool.connections) {
+                            // Connections still in use are only counted. The rest are
                             // eviction candidates, and the one with the greatest age is chosen.
-                            if (dispatcher.b(call, now) > 0) {
-                                dimCallsWithinWindow++;
+                            if (pool.pruneAndGetAllocationCount(connection, now) > 0) {
+                                inUseConnectionCount++;
                             } else {
-                                callsWithinWindow++;
+                                idleConnectionCount++;
                                 // Age relative to now, in System.nanoTime units.
-                                long staleMs = now - call.q;
-                                if (staleMs > staleCallMaxAge) {
-                                    stalest = call;
-                                    staleCallMaxAge = staleMs;
+                                long idleDurationNs = now - connection.idleAtNanos;
+                                if (idleDurationNs > longestIdleDurationNs) {
+                                    longestIdleConnection = connection;
+                                    longestIdleDurationNs = idleDurationNs;
                                 }
                             }
                         }
-                        // Evict when the oldest candidate has reached dispatcher.b, or when there
-                        // are more candidates than dispatcher.a. The inner loop then rescans at
+                        // Evict when the oldest candidate has reached the keep-alive, or when there
+                        // are more candidates than maxIdleConnections. The inner loop then rescans at
                         // once.
-                        if (staleCallMaxAge >= dispatcher.b || callsWithinWindow > dispatcher.a) {
-                            dispatcher.d.remove(stalest);
-                        } else if (callsWithinWindow > 0) {
-                            // Wait until the oldest candidate reaches the limit. For example, b =
+                        if (longestIdleDurationNs >= pool.keepAliveDurationNs
+                                || idleConnectionCount > pool.maxIdleConnections) {
+                            pool.connections.remove(longestIdleConnection);
+                        } else if (idleConnectionCount > 0) {
+                            // Wait until the oldest candidate reaches it. For example, a limit of
                             // 5_000_000_000 and age 2_000_000_000 give a timeout of 3_000_000_000.
-                            nextCycleTimeout = dispatcher.b - staleCallMaxAge;
+                            nextCycleTimeout = pool.keepAliveDurationNs - longestIdleDurationNs;
                             break;
-                        } else if (dimCallsWithinWindow > 0) {
-                            nextCycleTimeout = dispatcher.b;
+                        } else if (inUseConnectionCount > 0) {
+                            nextCycleTimeout = pool.keepAliveDurationNs;
                             break;
                         } else {
-                            // Nothing is left to track, so f is cleared while still holding the
+                            // Nothing is left, so cleanupRunning is cleared while holding the
                             // lock and the task ends.
-                            dispatcher.f = false;
+                            pool.cleanupRunning = false;
                             nextCycleTimeout = -1;
                             break;
                         }
                     }
-                    // This runs outside the lock, on the entry already removed from d.
-                    b9.e_2.d(stalest.e);
+                    // This runs outside the lock, on the entry already removed from connections.
+                    b9.e_2.closeQuietly(longestIdleConnection.socket);
                 }
                 if (nextCycleTimeout == -1) return;
                 // A zero timeout loops again without waiting.
@@ -90,11 +91,11 @@ public final class DispatchTask implements Runnable {
                     // 3_000_000_250 splits into 3000 ms and 250 ns.
                     long millis = nextCycleTimeout / 1_000_000L;
                     int nanos = (int) (nextCycleTimeout - 1_000_000L * millis);
-                    synchronized (dispatcher) {
+                    synchronized (pool) {
                         try {
                             // A notify or an interrupt only ends the wait early; the next pass
                             // recomputes everything.
-                            dispatcher.wait(millis, nanos);
+                            pool.wait(millis, nanos);
                         } catch (InterruptedException ignored) {
                         }
                     }

@@ -14,11 +14,11 @@ import org.bson.codecs.EncoderContext;
  * a plain Integer.
  */
 public final class q_2 implements Codec {
-    public final int a;
+    public final int kind;
 
     @Override
     public final void encode(BsonWriter writer, Object value, EncoderContext context) {
-        switch (a) {
+        switch (kind) {
             case 0 -> writer.writeInt64(((BsonInt64) value).getValue());
             default -> writer.writeInt32((Integer) value);
         }
@@ -26,7 +26,7 @@ public final class q_2 implements Codec {
 
     @Override
     public final Object decode(BsonReader reader, DecoderContext context) {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> new BsonInt64(reader.readInt64());
             // Non-zero kinds decode through w3_2.e rather than calling a read method on the reader
             // directly.
@@ -36,13 +36,13 @@ public final class q_2 implements Codec {
 
     @Override
     public final Class getEncoderClass() {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> BsonInt64.class;
             default -> Integer.class;
         };
     }
 
     public q_2(int kind) {
-        this.a = kind;
+        this.kind = kind;
     }
 }

@@ -14,11 +14,11 @@ import org.bson.codecs.EncoderContext;
  * a plain Long.
  */
 public final class r_2 implements Codec {
-    public final int a;
+    public final int kind;
 
     @Override
     public final void encode(BsonWriter writer, Object value, EncoderContext context) {
-        switch (a) {
+        switch (kind) {
             case 0 -> writer.writeJavaScript(((BsonJavaScript) value).getCode());
             default -> writer.writeInt64((Long) value);
         }
@@ -26,7 +26,7 @@ public final class r_2 implements Codec {
 
     @Override
     public final Object decode(BsonReader reader, DecoderContext context) {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> new BsonJavaScript(reader.readJavaScript());
             // Non-zero kinds decode through w3_2.f rather than calling a read method on the reader
             // directly.
@@ -36,13 +36,13 @@ public final class r_2 implements Codec {
 
     @Override
     public final Class getEncoderClass() {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> BsonJavaScript.class;
             default -> Long.class;
         };
     }
 
     public r_2(int kind) {
-        this.a = kind;
+        this.kind = kind;
     }
 }

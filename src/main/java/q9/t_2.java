@@ -12,11 +12,11 @@ import org.bson.types.MinKey;
  * Kind 0 handles BsonMaxKey and any other kind handles MinKey.
  */
 public final class t_2 implements Codec {
-    public final int a;
+    public final int kind;
 
     @Override
     public final void encode(BsonWriter writer, Object value, EncoderContext context) {
-        switch (a) {
+        switch (kind) {
             // The value itself is never inspected, so only the marker is written.
             case 0 -> writer.writeMaxKey();
             default -> writer.writeMinKey();
@@ -27,7 +27,7 @@ public final class t_2 implements Codec {
     public final Object decode(BsonReader reader, DecoderContext context) {
         // Reading consumes the marker and returns a new instance each time. Listing default first
         // does not change the matching.
-        return switch (a) {
+        return switch (kind) {
             default -> {
                 reader.readMinKey();
                 yield new MinKey();
@@ -41,13 +41,13 @@ public final class t_2 implements Codec {
 
     @Override
     public final Class getEncoderClass() {
-        return switch (a) {
+        return switch (kind) {
             default -> MinKey.class;
             case 0 -> BsonMaxKey.class;
         };
     }
 
     public t_2(int kind) {
-        this.a = kind;
+        this.kind = kind;
     }
 }

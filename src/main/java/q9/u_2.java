@@ -12,11 +12,11 @@ import org.bson.types.ObjectId;
  * Kind 0 handles BsonMinKey as a bare marker, and any other kind handles ObjectId.
  */
 public final class u_2 implements Codec {
-    public final int a;
+    public final int kind;
 
     @Override
     public final void encode(BsonWriter writer, Object value, EncoderContext context) {
-        switch (a) {
+        switch (kind) {
             // The value is ignored, so only the marker is written.
             case 0 -> writer.writeMinKey();
             default -> writer.writeObjectId((ObjectId) value);
@@ -25,7 +25,7 @@ public final class u_2 implements Codec {
 
     @Override
     public final Object decode(BsonReader reader, DecoderContext context) {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> {
                 reader.readMinKey();
                 yield new BsonMinKey();
@@ -36,13 +36,13 @@ public final class u_2 implements Codec {
 
     @Override
     public final Class getEncoderClass() {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> BsonMinKey.class;
             default -> ObjectId.class;
         };
     }
 
     public u_2(int kind) {
-        this.a = kind;
+        this.kind = kind;
     }
 }

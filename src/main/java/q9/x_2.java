@@ -13,11 +13,11 @@ import org.bson.io.BasicOutputBuffer;
 import org.bson.io.ByteBufferBsonInput;
 
 public final class x_2 implements Codec {
-    public final int a;
+    public final int kind;
 
     @Override
     public final void encode(BsonWriter writer, Object value, EncoderContext context) {
-        switch (a) {
+        switch (kind) {
             case 0 -> writer.writeRegularExpression((BsonRegularExpression) value);
             // Non-zero kinds copy raw bytes through d() instead of calling a typed write method.
             default -> d(writer, (RawBsonDocument) value);
@@ -26,7 +26,7 @@ public final class x_2 implements Codec {
 
     @Override
     public final Object decode(BsonReader reader, DecoderContext context) {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> reader.readRegularExpression();
             default -> {
                 // Pipe the reader's current value into an in-memory buffer
@@ -47,7 +47,7 @@ public final class x_2 implements Codec {
 
     @Override
     public final Class getEncoderClass() {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> BsonRegularExpression.class;
             default -> RawBsonDocument.class;
         };
@@ -67,6 +67,6 @@ public final class x_2 implements Codec {
     }
 
     public x_2(int kind) {
-        this.a = kind;
+        this.kind = kind;
     }
 }

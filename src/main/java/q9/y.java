@@ -11,11 +11,11 @@ import org.bson.codecs.DecoderContext;
 import org.bson.codecs.EncoderContext;
 
 public final class y implements Codec {
-    public final int a;
+    public final int kind;
 
     @Override
     public final void encode(BsonWriter writer, Object value, EncoderContext context) {
-        switch (a) {
+        switch (kind) {
             case 0 -> writer.writeString(((BsonString) value).getValue());
             // Shorts go through the same writeInt32 call q_2 uses for Integer, so they are written
             // widened.
@@ -25,7 +25,7 @@ public final class y implements Codec {
 
     @Override
     public final Object decode(BsonReader reader, DecoderContext context) {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> new BsonString(reader.readString());
             default -> {
                 int value = w3_2.e(reader);
@@ -41,13 +41,13 @@ public final class y implements Codec {
 
     @Override
     public final Class getEncoderClass() {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> BsonString.class;
             default -> Short.class;
         };
     }
 
     public y(int kind) {
-        this.a = kind;
+        this.kind = kind;
     }
 }

@@ -20,7 +20,7 @@ public class MyApplication_LifecycleAdapter implements GeneratedAdapter {
     if (event == Lifecycle.Event.ON_START) {
       if (hasLogger) {
         // record the call and skip it if it was already made
-        Integer previous = (Integer) logger.mCalledMethods.get("onMoveToForeground");
+        Integer previous = logger.mCalledMethods.get("onMoveToForeground");
         int calls = previous != null ? previous : 0;
         boolean alreadyCalled = (calls & 1) != 0;
         logger.mCalledMethods.put("onMoveToForeground", calls | 1);
